@@ -1,0 +1,28 @@
+package app.games.ui
+
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Implements a suspend function type, so an instance can be passed straight to launch.
+ */
+internal class HomeScrollEffect(
+    private val scrollState: PagerState, private val targetIndex: Int
+) :
+    suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The scope argument is not used; the animation runs in the caller's coroutine.
+     */
+    override suspend fun invoke(p1: CoroutineScope) {
+        // A short 250 ms ease so page changes feel quick.
+        val animationSpec = tween<Float>(
+            durationMillis = 250,
+            easing = FastOutSlowInEasing
+        )
+
+        scrollState.animateScrollToPage(targetIndex, animationSpec = animationSpec)
+    }
+}

@@ -1,0 +1,14 @@
+package app.lobby;
+
+public final class LobbyButtonComposables {
+
+    public static final d1.a_2 backToLobbyButtonLambda;
+    public static final d1.a_2 playAgainButtonLambda;
+
+    static {
+        BackToLobbyButtonContent content = BackToLobbyButtonContent.INSTANCE;
+        Object ignored = d1.b_2.a;
+        backToLobbyButtonLambda = new d1.a_2(1715037537, content, false);
+        playAgainButtonLambda = new d1.a_2(41227999, PlayAgainButtonContent.INSTANCE, false);
+    }
+}

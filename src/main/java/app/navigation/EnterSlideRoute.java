@@ -1,0 +1,24 @@
+package app.navigation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import t.d0_2;
+import t.n_2;
+import u.l_2;
+
+public final class EnterSlideRoute extends Lambda implements Function1 {
+    public static final EnterSlideRoute INSTANCE = new EnterSlideRoute(1);
+
+    public EnterSlideRoute(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((n_2) obj, "$this$composable");
+        // Returns the same value as EnterFadeRoute. The enter lambdas share these arguments, so
+        // change them together.
+        return d0_2.a(l_2.c(300, 0, null, 6), 2);
+    }
+}

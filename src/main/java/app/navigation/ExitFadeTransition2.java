@@ -1,0 +1,26 @@
+package app.navigation;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless, so the single static instance is shared instead of allocated per use.
+ */
+public final class ExitFadeTransition2 extends Lambda implements Function1 {
+    public static final ExitFadeTransition2 instance = new ExitFadeTransition2(1);
+
+    public ExitFadeTransition2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Intrinsics.f((t.n_2) scope, "$this$composable");
+        // Identical to ExitSlideTransition, including the 300 argument. Only the class differs.
+        return EnterExitTransitionKt.b(AnimationSpecKt.c(300, 0, null, 6), 2);
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import t.d0_2;
+import t.n_2;
+import u.l_2;
+
+public final class ExitSlideRouteB extends Lambda implements Function1 {
+    public static final ExitSlideRouteB INSTANCE = new ExitSlideRouteB(1);
+
+    public ExitSlideRouteB(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((n_2) obj, "$this$composable");
+        // Identical to ExitSlideRoute. The only difference is which route registers this instance.
+        return d0_2.b(l_2.c(300, 0, null, 6), 2);
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import t.d0_2;
+import t.n_2;
+import u.l_2;
+
+public final class ExitSlideRouteD extends Lambda implements Function1 {
+    public static final ExitSlideRouteD INSTANCE = new ExitSlideRouteD(1);
+
+    public ExitSlideRouteD(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((n_2) obj, "$this$composable");
+        // Identical to ExitSlideRouteC. The shared instance is stateless, so reuse across routes
+        // is fine.
+        return d0_2.b(l_2.c(300, 0, null, 6), 2);
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+import app.navigation2.Route;
+
+/**
+ * Reads Route.Shop.path with the same null and 6 as the other route actions.
+ */
+public final class NavigateToRouteActionF extends d9.o_2
+    implements c9.a_2 {
+    public final u4.l0_2 navigator;
+
+    public NavigateToRouteActionF(u4.l0_2 appNavigator) {
+        super(0);
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object c() {
+
+        Route.Shop shop = Route.Shop.instance;
+
+        String shopRoute = shop.path;
+
+        u4.k_2.k(this.navigator, shopRoute, null, 6);
+        return p8.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import app.navigation2.Route;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import u4.k_2;
+import u4.l0_2;
+
+public final class NavigateToSettingsAction extends Lambda implements Function0 {
+    public final l0_2 $navController;
+
+    public NavigateToSettingsAction(l0_2 appNavigator) {
+        super(0);
+        this.$navController = appNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The target path is read from Route.CoinHistory, so it always follows that route's
+        // declared path.
+        k_2.k(this.$navController, Route.CoinHistory.INSTANCE.path, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import u4.l0_2;
+
+public final class PopBackStackAction2 extends Lambda implements Function0 {
+    public final l0_2 $navController;
+
+    public PopBackStackAction2(l0_2 appNavigator) {
+        super(0);
+        this.$navController = appNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Same body as PopBackStackCallback2. It acts only on the navigator passed in.
+        this.$navController.l();
+        return Unit.INSTANCE;
+    }
+}

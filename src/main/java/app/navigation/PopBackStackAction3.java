@@ -1,0 +1,22 @@
+package app.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopBackStackAction3 extends Lambda implements Function0 {
+    public final u4.l0_2 navController;
+
+    public PopBackStackAction3(u4.l0_2 appNavigator) {
+        super(0);
+        this.navController = appNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Acts on the navigator captured at construction. It takes no input and always returns
+        // Unit.
+        this.navController.l();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+/**
+ * The constructor's 4 matches p's four parameters. This class renders the settings screen.
+ */
+public final class ScreenContentB extends d9.o_2
+    implements c9.r_2 {
+    public final core.AppContainer model;
+    public final u4.l0_2 navigator;
+
+    public ScreenContentB(core.AppContainer appContainer,
+                          u4.l0_2 appNavigator) {
+        super(4);
+        this.model = appContainer;
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.l_2 scope = (t.l_2) obj;
+        u4.h_2 navBackStackEntry = (u4.h_2) obj2;
+        v0.k_2 composer = (v0.k_2) obj3;
+        ((Number) obj4).intValue();
+        d9.n_2.f(scope, "$this$composable");
+        d9.n_2.f(navBackStackEntry, "it");
+        // A new back action is created on each call, and it holds this.navigator.
+        NavigateBackActionB navigateBackActionB = new NavigateBackActionB(this.navigator);
+        app.language.SettingsScreenKt.SettingsScreen(this.model.settingsViewModel, null, navigateBackActionB, composer, 8, 2);
+        return p8.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+/**
+ * A stateless A spec: d0_2.a with the shared arguments.
+ */
+public final class ScreenTransitionSpecA16 extends d9.o_2
+    implements c9.l_2 {
+    public static final ScreenTransitionSpecA16 instance = new ScreenTransitionSpecA16(1);
+
+    @Override
+    public final Object l(Object obj) {
+        t.n_2 scope = (t.n_2) obj;
+        d9.n_2.f(scope, "$this$composable");
+
+        return t.d0_2.a(u.l_2.c(300, 0, null, 6), 2);
+    }
+
+    public ScreenTransitionSpecA16(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+public final class ScreenTransitionSpecB11 extends d9.o_2
+    implements c9.l_2 {
+    /**
+     * A stateless B spec with the shared arguments.
+     */
+    public static final ScreenTransitionSpecB11 instance = new ScreenTransitionSpecB11(1);
+
+    @Override
+    public final Object l(Object obj) {
+        t.n_2 scope = (t.n_2) obj;
+        d9.n_2.f(scope, "$this$composable");
+
+        return t.d0_2.b(u.l_2.c(300, 0, null, 6), 2);
+    }
+
+    public ScreenTransitionSpecB11(int i) {
+        super(i);
+    }
+}

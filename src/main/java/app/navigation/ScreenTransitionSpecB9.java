@@ -1,0 +1,21 @@
+package app.navigation;
+
+public final class ScreenTransitionSpecB9 extends d9.o_2
+    implements c9.l_2 {
+    /**
+     * A B-family spec. Its arguments match every other spec.
+     */
+    public static final ScreenTransitionSpecB9 instance = new ScreenTransitionSpecB9(1);
+
+    @Override
+    public final Object l(Object obj) {
+        t.n_2 scope = (t.n_2) obj;
+        d9.n_2.f(scope, "$this$composable");
+
+        return t.d0_2.b(u.l_2.c(300, 0, null, 6), 2);
+    }
+
+    public ScreenTransitionSpecB9(int i) {
+        super(i);
+    }
+}

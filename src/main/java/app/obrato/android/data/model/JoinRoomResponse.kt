@@ -1,0 +1,11 @@
+package app.obrato.android.data.model
+
+import i8.b_2
+
+/** 加入房间响应 */
+data class JoinRoomResponse(
+    @b_2("room") val room: LobbyRoom? = null,
+    @b_2("conflict") val conflict: Boolean = false,
+    @b_2("room_code") val roomCode: String? = null,
+    @b_2("message") val message: String? = null
+)

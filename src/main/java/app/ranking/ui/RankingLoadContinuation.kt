@@ -1,0 +1,28 @@
+package app.ranking.ui
+
+class RankingLoadContinuation(
+    private val viewModel: RankingFilterViewModel,
+    private val gameCode: String,
+    private val period: String
+) {
+    suspend fun invokeSuspend() {
+      viewModel._state.value = viewModel._state.value.copy(isLoading = true)
+            // This call has a fixed limit of 100. A failure sets error but keeps the rankings,
+            // rank and score from the last load.
+            viewModel.rankingRepository.getComprehensiveRanking(gameCode, period, 100)
+                .onSuccess { response ->
+                    viewModel._state.value = viewModel._state.value.copy(
+                        isLoading = false,
+                        rankings = response.rankings,
+                        myRank = response.myRank,
+                        myScore = response.myScore
+                    )
+                }
+                .onFailure { e ->
+                    viewModel._state.value = viewModel._state.value.copy(
+                        isLoading = false,
+                        error = e.message
+                    )
+                }
+    }
+}

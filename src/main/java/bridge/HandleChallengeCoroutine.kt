@@ -1,0 +1,47 @@
+package bridge
+
+import android.util.Log
+import android.widget.Toast
+import app.obrato.android.ObratoApplication
+import app.obrato.android.data.model.ShareLinkRequest
+
+/**
+ * Handle challenge creation.
+ */
+internal suspend fun handleChallenge(bridge: ObratoJsBridge, entryFee: Long, targetScore: Long, requestId: Int) {
+    try {
+        val application = ObratoApplication.getInstance()
+
+        // Only a positive entry fee creates a challenge through the repository. Zero or a negative
+        // fee makes a share link instead, with no fee.
+        if (entryFee > 0) {
+            // Create a real challenge via API
+            val result = application.appContainer.challengeRepository
+                .createChallenge(bridge.gameId, entryFee, targetScore, "free")
+            val exception = result.exceptionOrNull()
+            if (exception == null) {
+                bridge.sendResult(requestId, mapOf("success" to true))
+            } else {
+                bridge.sendError(exception.message ?: "Challenge failed", requestId)
+            }
+        } else {
+            // Generate share URL
+            val request = ShareLinkRequest(type = "challenge", gameId = bridge.gameId, score = targetScore)
+            val response = application.appContainer.apiService.createShareLink(request)
+            if (response.code == 0 && response.data != null) {
+                // The toast is posted through bridge.handler rather than shown from this
+                // coroutine's thread.
+                bridge.handler.post {
+                    Toast.makeText(bridge.activity, "Challenge created!", Toast.LENGTH_SHORT).show()
+                }
+                bridge.sendResult(requestId, mapOf("success" to true, "shareUrl" to response.data.url))
+            } else {
+                bridge.sendError(response.msg, requestId)
+            }
+        }
+    } catch (e: Exception) {
+        // Any exception from either API call still gets a reply for requestId.
+        Log.e(bridge.tag, "Challenge failed", e)
+        bridge.sendError("Challenge failed: ${e.message}", requestId)
+    }
+}

@@ -1,0 +1,16 @@
+package bridge
+
+import kotlinx.coroutines.delay
+
+/**
+ * Show a rewarded video advertisement.
+ * Currently simulates the ad flow.
+ */
+internal suspend fun handleShowRewardedAd(bridge: ObratoJsBridge, requestId: Int) {
+    // After a 1.5 s pause, a fixed reward of 10 coin is reported.
+    delay(1500)
+    bridge.sendResult(
+        requestId,
+        mapOf("success" to true, "rewardType" to "coin", "rewardAmount" to 10)
+    )
+}

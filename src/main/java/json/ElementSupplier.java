@@ -1,0 +1,8 @@
+package json;
+
+/**
+ * Supplies a JsonElement. getJson does not use the type parameter T.
+ */
+public interface ElementSupplier<T> {
+    public JsonElement getJson();
+}

@@ -1,0 +1,81 @@
+package k5;
+
+import app.obrato.android.logging.AppLogger;
+
+import ba.RealInterceptorChain;
+
+import d9.Intrinsics;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+
+import core2.Pair;
+
+import q8.b0_2;
+
+import w9.Interceptor;
+import w9.Request;
+import w9.Response;
+
+/**
+ * Logs only failed HTTP calls. Successful responses pass through untouched, and I/O failures are
+ * logged and then rethrown.
+ */
+public final class NetworkLoggingInterceptor implements Interceptor {
+    @Override
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        AppLogger logger;
+        String message;
+        String module;
+        Pair[] fields;
+        Request request = ((RealInterceptorChain) chain).e;
+        String method = request.b;
+        String url = request.a.i;
+        // Duration is wall-clock milliseconds from just before proceeding until the response or
+        // the exception.
+        long startMillis = System.currentTimeMillis();
+        try {
+            Response response = ((RealInterceptorChain) chain).b(request);
+            long durationMillis = System.currentTimeMillis() - startMillis;
+            boolean successful = response.g();
+            int code = response.l;
+            // Early return keeps successful calls out of the log entirely.
+            if (successful) {
+                return response;
+            }
+            Pair[] details = {new Pair("method", method), new Pair("url", url), new Pair("status_code", Integer.valueOf(code)), new Pair("duration_ms", Long.valueOf(durationMillis))};
+            LinkedHashMap extra = new LinkedHashMap(q8.a0_2.E(4));
+            b0_2.I(extra, details);
+            // A failed body read is ignored, so the response is still returned and logged without
+            // response_body.
+            try {
+                String body = response.j().h();
+                if (body.length() > 0) {
+                    extra.put("response_body", body);
+                }
+            } catch (Exception ignored) {
+            }
+            // 5xx maps to error and any other non-successful code to warn, e.g. 503 gives error
+            // and 404 gives warn.
+            String level = code >= 500 ? "error" : "warn";
+            if (Intrinsics.a(level, "error")) {
+                AppLogger errorLogger = AppLogger.INSTANCE;
+                AppLogger.logError("network", "HTTP " + method + ' ' + code + ": " + url, null, extra, 4);
+            } else {
+                AppLogger warnLogger = AppLogger.INSTANCE;
+                AppLogger.warn("network", "HTTP " + method + ' ' + code + ": " + url, extra);
+            }
+            return response;
+        } catch (IOException e) {
+            long elapsedMillis = System.currentTimeMillis() - startMillis;
+            logger = AppLogger.INSTANCE;
+            message = "Network error: " + method + ' ' + url;
+            module = "network";
+            fields = new Pair[]{new Pair("method", method), new Pair("url", url), new Pair("duration_ms", Long.valueOf(elapsedMillis)), new Pair("error_type", e.getClass().getSimpleName())};
+            AppLogger.error(module, message, e, b0_2.H(fields));
+            // Rethrowing leaves the caller's own failure handling unchanged; logging only observes
+            // the error.
+            throw e;
+        }
+    }
+}
