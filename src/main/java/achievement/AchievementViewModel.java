@@ -11,7 +11,7 @@ import p9.u_2;
 
 import lobby.repository.AchievementRepository;
 
-public final class AchievementViewModel extends ViewModel {
+public final class AchievementViewModel extends androidx.lifecycle.m0_2 {
     public final AchievementRepository achievementRepository;
     public final MutableStateFlow state;
     public final u_2 uiState;
@@ -36,7 +36,7 @@ public final class AchievementViewModel extends ViewModel {
         }
 
         @Override
-        public final <T extends ViewModel> T a(Class<T> modelClass) {
+        public final <T extends androidx.lifecycle.m0_2> T a(Class<T> modelClass) {
             // modelClass is not checked. The result is always an AchievementViewModel, and a
             // caller expecting another type fails where it uses the result.
             return (T) new AchievementViewModel(achievementRepository);

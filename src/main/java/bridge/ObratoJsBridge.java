@@ -22,10 +22,10 @@ import common.Strings;
 
 import d9.Intrinsics;
 
-import json.Gson;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonParser;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -38,7 +38,7 @@ import m9.BuildersKt;
 import m9.e0_2;
 import m9.q0_2;
 
-import core2.Pair;
+import kotlin.Pair;
 import core2.Unit;
 import core2.l_2;
 
@@ -239,7 +239,7 @@ public final class ObratoJsBridge {
             int callbackId = callbackElement != null ? callbackElement.getAsInt() : 0;
             // A "params" value that is present but not an object throws ClassCastException and is
             // only logged.
-            JsonObject jsonObject = (JsonObject) asJsonObject.members.get("params");
+            JsonObject jsonObject = (JsonObject) asJsonObject.get("params");
             if (jsonObject == null) {
                 jsonObject = new JsonObject();
             }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import d9.Intrinsics;
 
-import core2.Pair;
+import kotlin.Pair;
 
 import q8.MapsKt;
 

@@ -23,7 +23,7 @@ import coroutines.BuildersKt;
 
 import datapoints.ComposeRuntimeError;
 
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import fontloader.FontWeight;
 
@@ -182,7 +182,7 @@ public final class CoinHistoryScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 // Owners that supply no default factory get empty creation extras.
-                Extras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : Extras.Empty.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel = viewmodelcompose.ViewModelKt.b(Reflection.getOrCreateKotlinClass(CoinHistoryViewModel.class), current, factory, defaultViewModelCreationExtras, impl);
                 impl.end(false);
                 viewModel = (CoinHistoryViewModel) createdViewModel;

@@ -2,10 +2,10 @@ package coinhistory;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
@@ -14,15 +14,15 @@ import flow.MutableStateFlow;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.State;
 
-import core2.ResultKt;
-import core2.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 @DebugMetadata(c = "app.obrato.android.ui.coinhistory.CoinHistoryScreenKt$CoinHistoryScreen$1", f = "CoinHistoryScreen.kt", l = {}, m = "invokeSuspend")
-public final class LoadMoreEffect extends SuspendLambda implements Function2 {
+public final class LoadMoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State<Boolean> $lazyListState$delegate;
     public final CoinHistoryViewModel $viewModel;
     public final State<CoinHistoryUiState> $uiState$delegate;

@@ -51,6 +51,9 @@ class AppContainer(context: Context) {
 
     // ---- 基础设施 ----
     val preferences: AuthPrefs = AuthPrefs(context)
+    /** The same preferences under the name the nav host reads. */
+    @JvmField
+    val authPrefs: AuthPrefs = preferences
     val localStore: GameCacheManager = GameCacheManager(context)
     val offlineScoreDao: OfflineScoreDao = OfflineScoreDao(context)
     val httpClient: OkHttpClient
@@ -101,7 +104,7 @@ class AppContainer(context: Context) {
             val mediaType = "application/json".toMediaType()
             val body = json.toRequestBody(mediaType)
             val request = Request.Builder()
-                .url("https://api.service.example/api/v1/auth/guest")
+                .url(System.getProperty("obrato.server", "https://api.service.example") + "/api/v1/auth/guest")
                 .post(body)
                 .build()
 
@@ -187,7 +190,7 @@ class AppContainer(context: Context) {
         // Retrofit requires the base URL to end with '/'. Endpoint paths in ApiService resolve
         // against it.
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.service.example/")
+            .baseUrl(System.getProperty("obrato.server", "https://api.service.example") + "/")
             .client(apiClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()

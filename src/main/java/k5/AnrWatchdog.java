@@ -65,7 +65,7 @@ public final class AnrWatchdog {
                 Thread current = watchdogThread;
                 if (current != null) {
                     current.start();
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                 }
             }
         }

@@ -4,28 +4,28 @@ import d9.Intrinsics;
 
 public final class DeviceInfo {
 
-    @i8.b_2("model")
+    @com.google.gson.annotations.SerializedName("model")
     public final String model;
 
-    @i8.b_2("os_version")
+    @com.google.gson.annotations.SerializedName("os_version")
     public final String osVersion;
 
-    @i8.b_2("app_version")
+    @com.google.gson.annotations.SerializedName("app_version")
     public final String appVersion;
 
-    @i8.b_2("version_code")
+    @com.google.gson.annotations.SerializedName("version_code")
     public final int versionCode;
 
-    @i8.b_2("locale")
+    @com.google.gson.annotations.SerializedName("locale")
     public final String locale;
 
-    @i8.b_2("screen_size")
+    @com.google.gson.annotations.SerializedName("screen_size")
     public final String screenSize;
 
-    @i8.b_2("free_memory")
+    @com.google.gson.annotations.SerializedName("free_memory")
     public final long freeMemory;
 
-    @i8.b_2("total_memory")
+    @com.google.gson.annotations.SerializedName("total_memory")
     public final long totalMemory;
 
     /**

@@ -5,7 +5,7 @@ import app.obrato.android.logging.LogReporter;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import v8.ContinuationImpl;
 import v8.DebugMetadata;

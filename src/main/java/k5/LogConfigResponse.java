@@ -12,11 +12,11 @@ import q8.EmptyList;
  */
 public final class LogConfigResponse {
 
-    @i8.b_2("modules")
+    @com.google.gson.annotations.SerializedName("modules")
     public final List<ModuleConfig> modules;
 
     public LogConfigResponse() {
-        EmptyList defaultModules = EmptyList.i;
+        List defaultModules = EmptyList.i;
         this.modules = defaultModules;
     }
 

@@ -9,25 +9,25 @@ import java.util.Map;
  */
 public final class LogEntry {
 
-    @i8.b_2("level")
+    @com.google.gson.annotations.SerializedName("level")
     public final String level;
 
-    @i8.b_2("module")
+    @com.google.gson.annotations.SerializedName("module")
     public final String module;
 
-    @i8.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     public final String message;
 
-    @i8.b_2("stack_trace")
+    @com.google.gson.annotations.SerializedName("stack_trace")
     public final String stackTrace;
 
-    @i8.b_2("device_info")
+    @com.google.gson.annotations.SerializedName("device_info")
     public final DeviceInfo deviceInfo;
 
-    @i8.b_2("extra_data")
+    @com.google.gson.annotations.SerializedName("extra_data")
     public final Map<String, Object> extraData;
 
-    @i8.b_2("client_timestamp")
+    @com.google.gson.annotations.SerializedName("client_timestamp")
     public final long clientTimestamp;
 
     /**

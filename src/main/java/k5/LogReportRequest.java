@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class LogReportRequest {
 
-    @i8.b_2("logs")
+    @com.google.gson.annotations.SerializedName("logs")
     public final List<LogEntry> logs;
 
     public LogReportRequest(List<LogEntry> logs) {

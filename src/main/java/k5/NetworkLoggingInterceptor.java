@@ -2,20 +2,19 @@ package k5;
 
 import app.obrato.android.logging.AppLogger;
 
-import ba.RealInterceptorChain;
+import okhttp3.Interceptor;
 
 import d9.Intrinsics;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
 
-import core2.Pair;
+import kotlin.Pair;
 
 import q8.b0_2;
 
-import w9.Interceptor;
-import w9.Request;
-import w9.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Logs only failed HTTP calls. Successful responses pass through untouched, and I/O failures are
@@ -28,17 +27,17 @@ public final class NetworkLoggingInterceptor implements Interceptor {
         String message;
         String module;
         Pair[] fields;
-        Request request = ((RealInterceptorChain) chain).e;
-        String method = request.b;
-        String url = request.a.i;
+        Request request = chain.request();
+        String method = request.method();
+        String url = request.url().toString();
         // Duration is wall-clock milliseconds from just before proceeding until the response or
         // the exception.
         long startMillis = System.currentTimeMillis();
         try {
-            Response response = ((RealInterceptorChain) chain).b(request);
+            Response response = chain.proceed(request);
             long durationMillis = System.currentTimeMillis() - startMillis;
-            boolean successful = response.g();
-            int code = response.l;
+            boolean successful = response.isSuccessful();
+            int code = response.code();
             // Early return keeps successful calls out of the log entirely.
             if (successful) {
                 return response;
@@ -49,7 +48,7 @@ public final class NetworkLoggingInterceptor implements Interceptor {
             // A failed body read is ignored, so the response is still returned and logged without
             // response_body.
             try {
-                String body = response.j().h();
+                String body = response.body().string();
                 if (body.length() > 0) {
                     extra.put("response_body", body);
                 }

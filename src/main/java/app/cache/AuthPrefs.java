@@ -38,4 +38,34 @@ public final class AuthPrefs {
         Intrinsics.f(obratoId, "obratoId");
         this.prefs.edit().putString("obrato_id", obratoId).apply();
     }
+
+    // The names other callers use: the token under getToken/getAuthToken, the prefs file as
+    // sharedPreferences, and the writes of a (re)login as save*.
+    public final String getToken() {
+        return getJwtToken();
+    }
+
+    public final String getAuthToken() {
+        return getJwtToken();
+    }
+
+    public final SharedPreferences getSharedPreferences() {
+        return this.prefs;
+    }
+
+    public final void saveToken(String token) {
+        this.prefs.edit().putString("jwt_token", token).apply();
+    }
+
+    public final void saveUserId(long userId) {
+        this.prefs.edit().putLong("user_id", userId).apply();
+    }
+
+    public final void saveObratoId(String obratoId) {
+        setObratoId(obratoId);
+    }
+
+    public final void saveNickname(String nickname) {
+        setNickname(nickname);
+    }
 }

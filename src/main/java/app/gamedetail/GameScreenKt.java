@@ -159,7 +159,7 @@ public final class GameScreenKt {
                     }
                     // Owners that provide default creation extras pass them on; any other owner
                     // gets q4.a_2.a_3.b.
-                    q4.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                             : q4.a_2.a_3.b;
                     ViewModel created = r4.b_2.b(d9.d0_2.a(GameDetailViewModel.class), storeOwner, factory, extras,

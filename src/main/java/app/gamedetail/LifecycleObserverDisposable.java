@@ -18,6 +18,6 @@ public final class LifecycleObserverDisposable implements v0.n0_2 {
     @Override
     public final void a() {
         // Detach the observer from the owner's lifecycle
-        lifecycleOwner.a().c(observer);
+        lifecycleOwner.getLifecycle().removeObserver(observer);
     }
 }

@@ -17,7 +17,7 @@ public final class ConfirmDialogAction extends d9.Lambda implements c9.Function0
     public final Object c() {
         this.f_dialogOpen.setValue(false);
         LobbyViewModel viewModel = this.f_viewModel;
-        m9.BuildersKt.d(androidx.lifecycle.ViewModelKt.a(viewModel), null, null, new ConfirmDialogTask(viewModel, null), 3);
+        m9.BuildersKt.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ConfirmDialogTask(viewModel, null), 3);
         this.f_onConfirm.c();
         return core2.Unit.a;
     }

@@ -12,7 +12,7 @@ public final class ViewModelRefreshAction extends d9.Lambda implements c9.Functi
     @Override
     public final Object c() {
         LobbyViewModel viewModel = this.f_viewModel;
-        m9.BuildersKt.d(androidx.lifecycle.ViewModelKt.a(viewModel), null, null, new ViewModelRefreshTask(viewModel, null), 3);
+        m9.BuildersKt.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelRefreshTask(viewModel, null), 3);
         return core2.Unit.a;
     }
 }

@@ -5,13 +5,12 @@ import android.util.Log;
 import java.util.Map;
 
 import d9.Intrinsics;
-import json.Gson;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonParser;
-import m9.w1_2;
-import m9.x1_2;
-import core2.Pair;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import kotlinx.coroutines.Job;
+import kotlin.Pair;
 
 public final class WebSocketClient {
     public final String baseUrl;
@@ -28,17 +27,17 @@ public final class WebSocketClient {
     public final w9.u_2 httpClient;
     public final Gson json;
 
-    public w1_2 reconnectJob;
+    public Job reconnectJob;
     public int reconnectAttempts;
     public final String token;
 
     public WebSocketClient(w9.u_2 httpClient, String token) {
         this.httpClient = httpClient;
-        this.baseUrl = "http://api.example";
+        this.baseUrl = System.getProperty("obrato.server", "http://api.example");
         this.token = token;
         this.json = new Gson();
-        t9.b_2 dispatcher = m9.q0_2.b;
-        x1_2 job = m9.e_2.a();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = m9.q0_2.b;
+        Job job = m9.e_2.a();
         this.scope = m9.e0_2.a(t8.f_2.a_2.a(dispatcher, job));
         this.maxReconnectAttempts = 3;
         this.initialDelayMs = 5000L;
@@ -46,6 +45,11 @@ public final class WebSocketClient {
         this.incomingMessages = p9.z_2.a(0, 50, null, 5);
         this.messages = new p9.t_2<>(this.incomingMessages);
         this.connectionState = p9.z_2.a(1, 5, null, 4);
+    }
+
+    /** Takes a served okhttp3.OkHttpClient (the lobby routes build one) with its configuration. */
+    public WebSocketClient(okhttp3.OkHttpClient httpClient, String token) {
+        this(new w9.u_2(httpClient), token);
     }
 
     public final void connect() {
@@ -63,9 +67,9 @@ public final class WebSocketClient {
                 Intrinsics.f(webSocket, "webSocket");
                 Log.d("WebSocketService", "WebSocket closed: " + code + " " + reason);
                 WebSocketClient.this.connected = false;
-                m9.k1_2 job = WebSocketClient.this.reconnectJob;
+                Job job = WebSocketClient.this.reconnectJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 WebSocketClient.this.reconnectJob = null;
                 WebSocketClient.this.connectionState.g(ConnectionState.DISCONNECTED);
@@ -83,9 +87,9 @@ public final class WebSocketClient {
                 Intrinsics.f(webSocket, "webSocket");
                 Log.e("WebSocketService", "WebSocket failure", t);
                 WebSocketClient.this.connected = false;
-                m9.k1_2 job = WebSocketClient.this.reconnectJob;
+                Job job = WebSocketClient.this.reconnectJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 WebSocketClient.this.reconnectJob = null;
                 WebSocketClient.this.connectionState.g(ConnectionState.DISCONNECTED);
@@ -105,13 +109,13 @@ public final class WebSocketClient {
             public final void x(w9.f0_2 webSocket, String text) {
                 Intrinsics.f(webSocket, "webSocket");
                 try {
-                    JsonObject message = JsonParser.b(text).b();
-                    JsonElement typeElement = message.g("type");
-                    String type = typeElement != null ? typeElement.f() : null;
+                    JsonObject message = JsonParser.parseString(text).getAsJsonObject();
+                    JsonElement typeElement = message.get("type");
+                    String type = typeElement != null ? typeElement.getAsString() : null;
                     if (type != null) {
-                        JsonElement dataElement = message.g("data");
-                        JsonElement tsElement = message.g("ts");
-                        long timestamp = tsElement != null ? tsElement.e() : 0L;
+                        JsonElement dataElement = message.get("data");
+                        JsonElement tsElement = message.get("ts");
+                        long timestamp = tsElement != null ? tsElement.getAsLong() : 0L;
                         Log.d("WebSocketService", "Received: " + type);
                         WebSocketClient.this.incomingMessages.g(new WebSocketMessage(timestamp, type, dataElement != null ? dataElement.toString() : "{}"));
                     }
@@ -127,9 +131,9 @@ public final class WebSocketClient {
                 WebSocketClient.this.connected = true;
                 WebSocketClient.this.reconnectAttempts = 0;
                 WebSocketClient.this.connectionState.g(ConnectionState.CONNECTED);
-                m9.k1_2 job = WebSocketClient.this.reconnectJob;
+                Job job = WebSocketClient.this.reconnectJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 WebSocketClient webSocketClient = WebSocketClient.this;
                 webSocketClient.reconnectJob = m9.e_2.d(webSocketClient.scope, null, null, new OnConnectedTask(webSocketClient, null), 3);
@@ -140,9 +144,9 @@ public final class WebSocketClient {
 
     public final void disconnect() {
         Log.d("WebSocketService", "Disconnecting");
-        m9.k1_2 job = this.reconnectJob;
+        Job job = this.reconnectJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.reconnectJob = null;
         m9.e0_2.b(this.scope, null);
@@ -162,7 +166,7 @@ public final class WebSocketClient {
             Log.w("WebSocketService", "Cannot send, not connected");
             return;
         }
-        String payload = this.json.k(q8.b0_2.H(new Pair("type", type), new Pair("data", data), new Pair("ts", System.currentTimeMillis())));
+        String payload = this.json.toJson(q8.b0_2.H(new Pair("type", type), new Pair("data", data), new Pair("ts", System.currentTimeMillis())));
         Log.d("WebSocketService", "Sending: " + type);
         ia.d_2 socket = this.webSocket;
         if (socket != null) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * itself.
  */
 @DebugMetadata(c = "app.obrato.android.ui.ObratoAppKt$ObratoApp$2$1$30$1", f = "ObratoApp.kt", l = {}, m = "invokeSuspend")
-public final class AppLaunchEffect extends SuspendLambda implements Function2 {
+public final class AppLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final AppContainer appState;
     public final v0.n1_2 stateHolder;

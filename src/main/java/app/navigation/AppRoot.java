@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.cache.AuthPrefs;
 import core.AppContainer;
 import app.navigation2.Route;
-import app.session.UserSession;
+import app.obrato.battle.BattleViewModel;
 import app.theme.AppColors;
 import app.theme.AppColors2;
 
@@ -53,10 +53,10 @@ public final class AppRoot {
                 String token = authPrefs.getAuthToken();
                 String tokenOrEmpty = token == null ? "" : token;
                 long userId = authPrefs.getUserId();
-                rememberedSession = new UserSession(tokenOrEmpty, userId);
+                rememberedSession = new BattleViewModel(tokenOrEmpty, userId);
                 restartable.x(rememberedSession);
             }
-            UserSession userSession = (UserSession) rememberedSession;
+            BattleViewModel userSession = (BattleViewModel) rememberedSession;
             // Tab state starts at 0 and is kept across recompositions.
             Object rememberedTab = d9.l_2.d(restartable, false, 1855900919);
             if (rememberedTab == empty) {
@@ -76,7 +76,7 @@ public final class AppRoot {
             }
             m9.d0_2 coroutineScope = ((v0.d0_2) rememberedScope).i;
             // The bottom bar is shown only on the top-level routes.
-            boolean showBottomBar = q8.s_2.K(b7.i_2.s(new String[]{Route.Home.INSTANCE.path, Route.Ranking.INSTANCE.path, Route.Lobby.INSTANCE.path, Route.Shop.INSTANCE.path,
+            boolean showBottomBar = q8.s_2.K(b7.i_2.s(new String[]{Route.Home.INSTANCE.path, Route.Ranking.INSTANCE.path, Route.Lobby.INSTANCE.path, Route.Tasks.INSTANCE.path,
                     Route.Profile.INSTANCE.path}), currentDestination != null ? currentDestination.p : null);
             long background = ((AppColors2) restartable.w(AppColors.LOCAL_COLORS)).background;
             final class BottomBar extends d9.o_2 implements c9.p_2 {
@@ -118,7 +118,7 @@ public final class AppRoot {
                         String startRoute = Route.Home.INSTANCE.path;
                         h1.h_2 modifier = androidx.compose.foundation.layout.e_2.e(h1.h_2.a_2.b, innerPadding);
                         v4.s_2.a(navController, startRoute, modifier, null, null, null, null, null, null,
-                                new NavGraphContent(selectedTabState, navController, appContainer, userSession, coroutineScope), innerComposer, 8, 504);
+                                new AppNavGraph(selectedTabState, navController, appContainer, userSession, coroutineScope), innerComposer, 8, 504);
                     }
                     return p8.o_2.a;
                 }

@@ -5,12 +5,12 @@ import androidx.navigation.NavHostController;
 import app.navigation2.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a room code and a game id and moves to the lobby battle route with the shared
- * LobbyBattleNavOptions.
+ * NavigateToRouteAction2 options (popUpTo lobby).
  */
 public final class BattleLobbyNavigator extends Lambda implements Function2 {
     public final NavHostController navigator;
@@ -29,7 +29,7 @@ public final class BattleLobbyNavigator extends Lambda implements Function2 {
         // Example: "AB12" and 5 give "lobby_battle/AB12/5". The code is inserted without URL
         // encoding.
         String route = "lobby_battle/" + roomCode + "/" + gameId;
-        LobbyBattleNavOptions navOptions = LobbyBattleNavOptions.instance;
+        NavigateToRouteAction2 navOptions = NavigateToRouteAction2.INSTANCE;
         this.navigator.navigate(route, navOptions);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import app.lobby.RoomScreenKt;
 import app.lobby.WebSocketClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import lobby.repository.LobbyRepository;
@@ -67,8 +67,8 @@ public final class BattleLobbyRoute extends Lambda implements Function4 {
                 }
                 // Owners with a default factory contribute their own extras. Any other owner gets
                 // CreationExtras.Empty.
-                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.INSTANCE;
-                ViewModel _lobbyViewModel = r4.b_2.b(Reflection.a(LobbyViewModel.class), viewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, composer);
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel _lobbyViewModel = r4.b_2.b(Reflection.getOrCreateKotlinClass(LobbyViewModel.class), viewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.E();
                 final LobbyViewModel lobbyViewModel = (LobbyViewModel) _lobbyViewModel;
                 final AuthPrefs authPrefs = appContainer.preferences;
@@ -80,7 +80,7 @@ public final class BattleLobbyRoute extends Lambda implements Function4 {
                 // recompositions get the stored instance.
                 if (remembered == empty) {
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                    builder.a(0L, TimeUnit.MILLISECONDS);
+                    builder.readTimeout(0L, TimeUnit.MILLISECONDS);
                     OkHttpClient okHttpClient = new OkHttpClient(builder);
                     String str = authPrefs.getJwtToken();
                     // A missing JWT becomes an empty string, so the constructor always receives a

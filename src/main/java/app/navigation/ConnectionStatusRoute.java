@@ -8,7 +8,7 @@ import core.AppContainer;
 import app.wheel.WheelScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

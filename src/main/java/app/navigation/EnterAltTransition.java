@@ -4,7 +4,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

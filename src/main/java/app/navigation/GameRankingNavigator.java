@@ -8,7 +8,7 @@ import java.net.URLEncoder;
 import app.navigation2.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

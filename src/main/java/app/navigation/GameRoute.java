@@ -10,7 +10,7 @@ import core.AppContainer;
 import app.gamedetail.GameScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
 import app.navigation2.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

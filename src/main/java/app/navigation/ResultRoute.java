@@ -13,7 +13,7 @@ import app.gamedetail.GamePlayScreenKt;
 import app.navigation2.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

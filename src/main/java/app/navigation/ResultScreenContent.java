@@ -22,8 +22,8 @@ public final class ResultScreenContent extends d9.o_2 implements c9.r_2 {
         d9.n_2.f(composableScope, "$this$composable");
         // The entry is checked but never read; this destination takes no route arguments.
         d9.n_2.f(backStackEntry, "it");
-        // Renders the shop screen from shopRepository and goes back through NavigateBackAction.
-        ShopScreenKt.ShopScreen(this.$appContainer.shopRepository, new NavigateBackAction(this.$navController), null, composer, 8, 4);
+        // Renders the shop screen from shopRepository and goes back through BackNavigationAction.
+        ShopScreenKt.ShopScreen(this.$appContainer.shopRepository, new BackNavigationAction(this.$navController), null, composer, 8, 4);
         return p8.o_2.a;
     }
 }

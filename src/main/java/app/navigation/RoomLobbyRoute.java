@@ -14,7 +14,7 @@ import app.lobby.WebSocketClient;
 import app.obrato.android.ui.lobby.LobbyResultScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import okhttp3.OkHttpClient;
 
@@ -55,7 +55,7 @@ public final class RoomLobbyRoute extends Lambda implements Function4 {
                 // Composer.Companion.Empty, so recompositions get the first one back.
                 if (remembered == empty) {
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                    builder.a(0L, TimeUnit.MILLISECONDS);
+                    builder.readTimeout(0L, TimeUnit.MILLISECONDS);
                     OkHttpClient okHttpClient = new OkHttpClient(builder);
                     String str = appContainer.preferences.getJwtToken();
                     // A missing JWT becomes an empty string, so the constructor always receives a

@@ -38,14 +38,14 @@ public final class ViewModelScreenContent extends d9.o_2
         }
         // Uses the owner's own extras when it supplies a default factory, otherwise the
         // q4.a_2.a_3.b fallback.
-        q4.a_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).g() : q4.a_2.a_3.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q4.a_2.a_3.b;
         androidx.lifecycle.ViewModel viewModel = r4.b_2.b(d9.d0_2.a(app.lobby.LobbyViewModel.class), owner, viewModelFactory, extras, composer);
         // Pairs with composer.f above, so both calls must stay together.
         composer.E();
         u4.l0_2 navigator = this.navigator;
         u4.l0_2 appNavigator = navigator;
         // Both callbacks share the same navigator instance.
-        PopBackStackHandler popBackStackHandler = new PopBackStackHandler(appNavigator);
+        BackNavigationAction popBackStackHandler = new BackNavigationAction(appNavigator);
         NavigateToLobbyRoomAction instance = new NavigateToLobbyRoomAction(navigator);
         // The cast is sound because LobbyViewModel.class was the key passed to r4.b_2.b.
         app.lobby.CreateRoomScreenKt.CreateRoomScreen((app.lobby.LobbyViewModel) viewModel, popBackStackHandler, instance, composer, 8);

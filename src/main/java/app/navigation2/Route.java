@@ -28,6 +28,7 @@ public abstract class Route {
          * reference comparisons true as well.
          */
         public static final Achievements instance = new Achievements();
+        public static final Achievements INSTANCE = instance;
         public Achievements() { super("achievements"); }
         /**
          * Equality is by subclass, not by identity. The constructors are public, so a second
@@ -53,6 +54,7 @@ public abstract class Route {
 
     public static final class Battle extends Route {
         public static final Battle instance = new Battle();
+        public static final Battle INSTANCE = instance;
         public Battle() { super("battle"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof Battle; }
@@ -64,6 +66,7 @@ public abstract class Route {
 
     public static final class BattleGame extends Route {
         public static final BattleGame instance = new BattleGame();
+        public static final BattleGame INSTANCE = instance;
         /**
          * The braced segment is a placeholder, so navigating here needs a game id supplied for it.
          */
@@ -78,6 +81,7 @@ public abstract class Route {
 
     public static final class BattleResult extends Route {
         public static final BattleResult instance = new BattleResult();
+        public static final BattleResult INSTANCE = instance;
         public BattleResult() { super("battle_result"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof BattleResult; }
@@ -89,6 +93,7 @@ public abstract class Route {
 
     public static final class PelnoVel extends Route {
         public static final PelnoVel instance = new PelnoVel();
+        public static final PelnoVel INSTANCE = instance;
         public PelnoVel() { super("blind_box"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof PelnoVel; }
@@ -100,6 +105,7 @@ public abstract class Route {
 
     public static final class Challenges extends Route {
         public static final Challenges instance = new Challenges();
+        public static final Challenges INSTANCE = instance;
         public Challenges() { super("challenges"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof Challenges; }
@@ -111,6 +117,7 @@ public abstract class Route {
 
     public static final class CoinHistory extends Route {
         public static final CoinHistory instance = new CoinHistory();
+        public static final CoinHistory INSTANCE = instance;
         public CoinHistory() { super("coin_history"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof CoinHistory; }
@@ -122,6 +129,7 @@ public abstract class Route {
 
     public static final class CountryPlayers extends Route {
         public static final CountryPlayers instance = new CountryPlayers();
+        public static final CountryPlayers INSTANCE = instance;
         /**
          * A country code must be supplied for the placeholder before this pattern names one
          * concrete screen.
@@ -137,6 +145,7 @@ public abstract class Route {
 
     public static final class CountryRanking extends Route {
         public static final CountryRanking instance = new CountryRanking();
+        public static final CountryRanking INSTANCE = instance;
         public CountryRanking() { super("country_ranking"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof CountryRanking; }
@@ -146,8 +155,21 @@ public abstract class Route {
         public final String toString() { return "CountryRanking"; }
     }
 
+    public static final class CreateGame extends Route {
+        public static final CreateGame instance = new CreateGame();
+        public static final CreateGame INSTANCE = instance;
+        public CreateGame() { super("create_game"); }
+        @Override
+        public final boolean equals(Object other) { return this == other || other instanceof CreateGame; }
+        @Override
+        public final int hashCode() { return -932683986; }
+        @Override
+        public final String toString() { return "CreateGame"; }
+    }
+
     public static final class Friends extends Route {
         public static final Friends instance = new Friends();
+        public static final Friends INSTANCE = instance;
         public Friends() { super("friends"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof Friends; }
@@ -159,6 +181,7 @@ public abstract class Route {
 
     public static final class GameDetail extends Route {
         public static final GameDetail instance = new GameDetail();
+        public static final GameDetail INSTANCE = instance;
         public GameDetail() { super("game/{gameId}"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof GameDetail; }
@@ -170,6 +193,7 @@ public abstract class Route {
 
     public static final class GamePlay extends Route {
         public static final GamePlay instance = new GamePlay();
+        public static final GamePlay INSTANCE = instance;
         public GamePlay() { super("gameplay/{gameId}"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof GamePlay; }
@@ -181,6 +205,7 @@ public abstract class Route {
 
     public static final class GameRanking extends Route {
         public static final GameRanking instance = new GameRanking();
+        public static final GameRanking INSTANCE = instance;
         /**
          * Two placeholders, id before name. A path built for this route has to keep that order,
          * for example a game id of 7 and name "chess" give "game_ranking/7/chess".
@@ -196,6 +221,7 @@ public abstract class Route {
 
     public static final class Home extends Route {
         public static final Home instance = new Home();
+        public static final Home INSTANCE = instance;
         public Home() { super("home"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof Home; }
@@ -207,6 +233,7 @@ public abstract class Route {
 
     public static final class Lobby extends Route {
         public static final Lobby instance = new Lobby();
+        public static final Lobby INSTANCE = instance;
         public Lobby() { super("lobby"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof Lobby; }
@@ -218,6 +245,7 @@ public abstract class Route {
 
     public static final class LobbyBattle extends Route {
         public static final LobbyBattle instance = new LobbyBattle();
+        public static final LobbyBattle INSTANCE = instance;
         /**
          * Placeholders run room code first, then game id; a built path has to follow the same
          * order.
@@ -233,6 +261,7 @@ public abstract class Route {
 
     public static final class LobbyCreateRoom extends Route {
         public static final LobbyCreateRoom instance = new LobbyCreateRoom();
+        public static final LobbyCreateRoom INSTANCE = instance;
         public LobbyCreateRoom() { super("lobby_create_room"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof LobbyCreateRoom; }
@@ -244,6 +273,7 @@ public abstract class Route {
 
     public static final class LobbyResult extends Route {
         public static final LobbyResult instance = new LobbyResult();
+        public static final LobbyResult INSTANCE = instance;
         /**
          * Shares the roomCode placeholder with LobbyRoom2 and LobbyBattle, so one room code can be
          * carried through all three paths.
@@ -259,6 +289,7 @@ public abstract class Route {
 
     public static final class LobbyRoom2 extends Route {
         public static final LobbyRoom2 instance = new LobbyRoom2();
+        public static final LobbyRoom2 INSTANCE = instance;
         public LobbyRoom2() { super("lobby_room/{roomCode}"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof LobbyRoom2; }
@@ -274,6 +305,7 @@ public abstract class Route {
 
     public static final class Profile extends Route {
         public static final Profile instance = new Profile();
+        public static final Profile INSTANCE = instance;
         public Profile() { super("profile"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof Profile; }
@@ -285,6 +317,7 @@ public abstract class Route {
 
     public static final class Props extends Route {
         public static final Props instance = new Props();
+        public static final Props INSTANCE = instance;
         public Props() { super("props"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof Props; }
@@ -296,6 +329,7 @@ public abstract class Route {
 
     public static final class Ranking extends Route {
         public static final Ranking instance = new Ranking();
+        public static final Ranking INSTANCE = instance;
         public Ranking() { super("ranking"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof Ranking; }
@@ -307,6 +341,7 @@ public abstract class Route {
 
     public static final class Settings2 extends Route {
         public static final Settings2 instance = new Settings2();
+        public static final Settings2 INSTANCE = instance;
         public Settings2() { super("settings"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof Settings2; }
@@ -322,6 +357,7 @@ public abstract class Route {
 
     public static final class Shop extends Route {
         public static final Shop instance = new Shop();
+        public static final Shop INSTANCE = instance;
         public Shop() { super("shop"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof Shop; }
@@ -333,6 +369,7 @@ public abstract class Route {
 
     public static final class Tasks extends Route {
         public static final Tasks instance = new Tasks();
+        public static final Tasks INSTANCE = instance;
         public Tasks() { super("tasks"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof Tasks; }
@@ -344,6 +381,7 @@ public abstract class Route {
 
     public static final class Wheel extends Route {
         public static final Wheel instance = new Wheel();
+        public static final Wheel INSTANCE = instance;
         public Wheel() { super("wheel"); }
         @Override
         public final boolean equals(Object other) { return this == other || other instanceof Wheel; }

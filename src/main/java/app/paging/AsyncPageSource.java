@@ -1,6 +1,6 @@
 package app.paging;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import z2.p_2;
 

@@ -9,25 +9,25 @@ import p9.i0_2;
  * clears isRefreshing.
  */
 @v8.e_2(c = "app.obrato.android.ui.pelnovel.PelnoVelViewModel$refresh$1", f = "PelnoVelViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PelnoVelRefreshAction extends v8.i_2 implements c9.p_2 {
+public final class PelnoVelRefreshAction extends v8.i_2 implements c9.p_2<Object, Object, Object> {
     public final PelnoVelViewModel viewModel;
 
-    public PelnoVelRefreshAction(PelnoVelViewModel pelnoVelViewModel, t8.d_2<? super PelnoVelRefreshAction> completion) {
-        super(2, (t8.d_2) completion);
+    public PelnoVelRefreshAction(PelnoVelViewModel pelnoVelViewModel, kotlin.coroutines.Continuation<? super PelnoVelRefreshAction> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.viewModel = pelnoVelViewModel;
     }
 
     @Override
-    public final t8.d_2<p8.o_2> a(Object value, t8.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<p8.o_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
         PelnoVelViewModel pelnoVelViewModel = this.viewModel;
-        return (t8.d_2) new PelnoVelRefreshAction(pelnoVelViewModel, (t8.d_2) completion);
+        return (kotlin.coroutines.Continuation) new PelnoVelRefreshAction(pelnoVelViewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
         // Each invocation builds a fresh instance through a and runs it, so no state carries over
         // between refreshes.
-        PelnoVelRefreshAction pelnoVelRefreshAction = (PelnoVelRefreshAction) a(scope, (t8.d_2) completion);
+        PelnoVelRefreshAction pelnoVelRefreshAction = (PelnoVelRefreshAction) (Object) a(scope, (kotlin.coroutines.Continuation) completion);
         return pelnoVelRefreshAction.q(p8.o_2.a);
     }
 
@@ -35,7 +35,7 @@ public final class PelnoVelRefreshAction extends v8.i_2 implements c9.p_2 {
     public final Object q(Object result) {
         // suspended is never returned, and q always returns p8.o_2.a, so the body runs straight
         // through. isRefreshing is cleared without waiting on anything here.
-        u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u8.a_2.COROUTINE_SUSPENDED;
         p8.k_2.b(result);
         PelnoVelViewModel pelnoVelViewModel = this.viewModel;
         pelnoVelViewModel.loadBalance();

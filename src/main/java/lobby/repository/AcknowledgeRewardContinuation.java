@@ -2,7 +2,7 @@ package lobby.repository;
 
 import java.io.Serializable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u8.CoroutineSingletons;
 

@@ -1,6 +1,6 @@
 package lobby.repository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u8.CoroutineSingletons;
 

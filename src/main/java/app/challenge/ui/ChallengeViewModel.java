@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import common.FactoryDefaults;
 
 import d9.Intrinsics;
-import intrinsics.KClass;
+import kotlin.reflect.KClass;
 
 import flows.FlowKt;
 

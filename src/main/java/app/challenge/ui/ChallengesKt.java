@@ -146,7 +146,7 @@ public final class ChallengesKt {
                             .toString());
                 }
                 // Owners without a default factory get empty creation extras.
-                q4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : q4.a_2.a_3.b;
                 ViewModel created = r4.b_2.b(d0_2.a(ChallengeViewModel.class), owner, factory, extras, composerImpl);

@@ -17,6 +17,6 @@ public final class LifecycleObserverDisposable implements n0_2 {
     // Removes the observer from the owner's lifecycle
     @Override
     public final void a() {
-        lifecycleOwner.a().c(observer);
+        lifecycleOwner.getLifecycle().removeObserver(observer);
     }
 }

@@ -4,7 +4,7 @@ import c9.l_2;
 
 import d9.o_2;
 
-import m9.k1_2;
+import kotlinx.coroutines.Job;
 import m9.q0_2;
 
 import r9.p_2;
@@ -27,9 +27,9 @@ public final class ClaimRewardAction extends o_2 implements l_2 {
     @Override
     public final Object l(Object rewardIdArg) {
         long rewardId = ((Number) rewardIdArg).longValue();
-        k1_2 job = m9.e_2.a();
-        t9.c_2 dispatcher = q0_2.a;
-        t8.f_2 context = job.j(p_2.a);
+        Job job = m9.e_2.a();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = q0_2.a;
+        kotlin.coroutines.CoroutineContext context = job.plus(p_2.a);
         r9.e_2 scope = new r9.e_2(context);
         final AppContainer appContainer = this.$store;
         // The claim runs on a scope built from a fresh job, so it is not tied to the caller and is

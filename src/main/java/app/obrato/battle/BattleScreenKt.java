@@ -99,24 +99,24 @@ public final class BattleScreenKt {
 
             // Opens the socket connection once, if it is not open yet
             @v8.e_2(c = "app.obrato.android.ui.battle.BattleScreenKt$BattleScreen$1", f = "BattleScreen.kt", l = {}, m = "invokeSuspend")
-            final class ConnectSocketEffect extends v8.i_2 implements c9.p_2 {
-                public ConnectSocketEffect(t8.d_2<? super ConnectSocketEffect> completion) {
-                    super(2, (t8.d_2) completion);
+            final class ConnectSocketEffect extends v8.i_2 implements c9.p_2<Object, Object, Object> {
+                public ConnectSocketEffect(kotlin.coroutines.Continuation<? super ConnectSocketEffect> completion) {
+                    super(2, (kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
-                public final t8.d_2<p8.o_2> a(Object value, t8.d_2<?> completion) {
-                    return (t8.d_2<p8.o_2>) (t8.d_2) new ConnectSocketEffect((t8.d_2) completion);
+                public final kotlin.coroutines.Continuation<p8.o_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+                    return (kotlin.coroutines.Continuation<p8.o_2>) (kotlin.coroutines.Continuation) new ConnectSocketEffect((kotlin.coroutines.Continuation) completion);
                 }
 
                 @Override
                 public final Object i(Object scope, Object completion) {
-                    return ((ConnectSocketEffect) (Object) a((m9.d0_2) scope, (t8.d_2) completion)).q(p8.o_2.a);
+                    return ((ConnectSocketEffect) (Object) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).q(p8.o_2.a);
                 }
 
                 @Override
                 public final Object q(Object result) {
-                    u8.a_2 suspended = u8.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u8.a_2.COROUTINE_SUSPENDED;
                     p8.k_2.b(result);
                     BattleViewModel battleViewModel = viewModel;
                     // The null check stops a second run from opening a second socket. The socket

@@ -69,7 +69,7 @@ public final class BattleViewModel extends ViewModel {
      */
     public final w1_2 countdown = b2_2.I(0, x3_2.a);
 
-    public final h8.h_2 gson = new h8.h_2();
+    public final com.google.gson.Gson gson = new com.google.gson.Gson();
 
     /**
      * Set outside this class. disconnect sets it back to null.
@@ -110,7 +110,7 @@ public final class BattleViewModel extends ViewModel {
          * return without changing any state.
          */
         @Override
-        public final void onMessage(String type, h8.o_2 data) {
+        public final void onMessage(String type, com.google.gson.JsonObject data) {
             Log.d("BattleViewModel", "WS msg: " + type + " -> " + data);
             // Default target screen. room_created uses it, and room_state keeps it when status is
             // neither "playing" nor "finished".
@@ -122,7 +122,7 @@ public final class BattleViewModel extends ViewModel {
                     if (!type.equals("player_joined")) {
                         return;
                     }
-                    BattlePlayer battlePlayer = BattleViewModel.this.gson.c(data, BattlePlayer.class);
+                    BattlePlayer battlePlayer = BattleViewModel.this.gson.fromJson(data, BattlePlayer.class);
                     List<BattlePlayer> players = BattleViewModel.this.getPlayers();
                     // A join for a user id already in the list is ignored, so a repeated event
                     // does not add a duplicate row.
@@ -147,7 +147,7 @@ public final class BattleViewModel extends ViewModel {
                     if (!type.equals("room_created")) {
                         return;
                     }
-                    RoomCreatedData roomCreatedData = BattleViewModel.this.gson.c(data, RoomCreatedData.class);
+                    RoomCreatedData roomCreatedData = BattleViewModel.this.gson.fromJson(data, RoomCreatedData.class);
                     BattleViewModel.this.roomId.setValue(roomCreatedData.getRoomId());
                     BattleViewModel.this.roomCode.setValue(roomCreatedData.getRoomCode());
                     BattleViewModel battleViewModel = BattleViewModel.this;
@@ -162,9 +162,9 @@ public final class BattleViewModel extends ViewModel {
                     }
                     // Without a payload or a user_id field the event is ignored.
                     if (data != null) {
-                        h8.l_2 readyElement = data.g("user_id");
+                        com.google.gson.JsonElement readyElement = data.get("user_id");
                         if (readyElement != null) {
-                            long readyId = readyElement.e();
+                            long readyId = readyElement.getAsLong();
                             Set readySet = q8.d0_2.F((Set) BattleViewModel.this.readyPlayers.getValue(), readyId);
                             BattleViewModel.this.readyPlayers.setValue(readySet);
                         }
@@ -175,8 +175,8 @@ public final class BattleViewModel extends ViewModel {
                         return;
                     }
                     // A missing payload, a missing field or null text all give "Unknown error".
-                    h8.l_2 messageElement = data != null ? data.g("message") : null;
-                    String value = messageElement != null ? messageElement.f() : null;
+                    com.google.gson.JsonElement messageElement = data != null ? data.get("message") : null;
+                    String value = messageElement != null ? messageElement.getAsString() : null;
                     if (value == null) {
                         value = "Unknown error";
                     }
@@ -188,9 +188,9 @@ public final class BattleViewModel extends ViewModel {
                         return;
                     }
                     if (data != null) {
-                        h8.l_2 leftElement = data.g("user_id");
+                        com.google.gson.JsonElement leftElement = data.get("user_id");
                         if (leftElement != null) {
-                            long leftId = leftElement.e();
+                            long leftId = leftElement.getAsLong();
                             List<BattlePlayer> remaining = BattleViewModel.this.getPlayers();
                             ArrayList arrayList = new ArrayList();
                             for (Object obj : remaining) {
@@ -212,7 +212,7 @@ public final class BattleViewModel extends ViewModel {
                     }
                     // Replaces rankings and winner and jumps straight to RESULT, whatever screen
                     // was showing.
-                    MatchEndData matchEndData = BattleViewModel.this.gson.c(data, MatchEndData.class);
+                    MatchEndData matchEndData = BattleViewModel.this.gson.fromJson(data, MatchEndData.class);
                     BattleViewModel.this.rankings.setValue(matchEndData.getRankings());
                     BattleViewModel.this.winnerId.setValue(Long.valueOf(matchEndData.getWinnerId()));
                     BattleViewModel.this.setScreen(BattleState.RESULT);
@@ -223,7 +223,7 @@ public final class BattleViewModel extends ViewModel {
                     }
                     // A full snapshot: every room field below is overwritten, not merged with
                     // earlier events.
-                    BattleRoomState battleRoomState = BattleViewModel.this.gson.c(data, BattleRoomState.class);
+                    BattleRoomState battleRoomState = BattleViewModel.this.gson.fromJson(data, BattleRoomState.class);
                     BattleViewModel.this.roomId.setValue(battleRoomState.getRoomId());
                     BattleViewModel.this.roomCode.setValue(battleRoomState.getRoomCode());
                     BattleViewModel.this.gameId.setValue(Long.valueOf(battleRoomState.getGameId()));
@@ -257,7 +257,7 @@ public final class BattleViewModel extends ViewModel {
                     if (!type.equals("score_update")) {
                         return;
                     }
-                    ScoreUpdateData scoreUpdateData = BattleViewModel.this.gson.c(data, ScoreUpdateData.class);
+                    ScoreUpdateData scoreUpdateData = BattleViewModel.this.gson.fromJson(data, ScoreUpdateData.class);
                     w1_2 mutableState2 = BattleViewModel.this.scores;
                     Map currentScores = (Map) mutableState2.getValue();
                     Long scoreUserId = scoreUpdateData.getUserId();
@@ -280,7 +280,7 @@ public final class BattleViewModel extends ViewModel {
                     if (!type.equals("match_start")) {
                         return;
                     }
-                    MatchStartData matchStartData = BattleViewModel.this.gson.c(data, MatchStartData.class);
+                    MatchStartData matchStartData = BattleViewModel.this.gson.fromJson(data, MatchStartData.class);
                     BattleViewModel.this.gameId.setValue(Long.valueOf(matchStartData.getGameId()));
                     BattleViewModel.this.setPlayers(matchStartData.getPlayers());
                     // A new match starts with no scores carried over from the previous one.

@@ -6,7 +6,7 @@ import compose.d1_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 
 public final class CountryRankingUiState {
     public final boolean isLoading;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
     f = "PropViewModel.kt",
     l = {},
     m = "invokeSuspend")
-public final class RefreshPropsCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshPropsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PropViewModel viewModel;
 
   public RefreshPropsCoroutine(PropViewModel propViewModel, Continuation<? super RefreshPropsCoroutine> continuation) {

@@ -7,6 +7,8 @@ import android.util.DisplayMetrics
 import android.util.Log
 import android.view.WindowManager
 import json.h_2
+import json.d
+import json.k
 import k5.DeviceInfo
 import k5.LogEntry
 import java.io.PrintWriter

@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import android.util.Log
 import com.google.gson.reflect.TypeToken
 import json.h_2
+import json.e
+import json.k
 import k5.LogEntry
 import java.lang.reflect.Type
 

@@ -26,7 +26,7 @@ public final class LogConfig {
     public static final Map<String, Integer> levelPriorities;
 
     public final SharedPreferences prefs;
-    public final h8.h_2 gson = new h8.h_2();
+    public final com.google.gson.Gson gson = new com.google.gson.Gson();
     public final LinkedHashMap moduleConfigs = new LinkedHashMap();
 
     public LogConfig(Context context) {
@@ -38,7 +38,7 @@ public final class LogConfig {
             if (json == null || json.length() == 0) {
                 return;
             }
-            Object parsed = this.gson.d(ModuleConfig[].class, json);
+            Object parsed = this.gson.fromJson(json, ModuleConfig[].class);
             List configs = m_2.V((Object[]) parsed);
             this.moduleConfigs.clear();
             Iterator<ModuleConfig> it = ((List<ModuleConfig>) configs).iterator();

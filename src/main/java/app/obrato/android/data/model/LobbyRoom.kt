@@ -19,4 +19,10 @@ data class LobbyRoom(
     @b_2("time_limit") val timeLimit: Int = 300,
     @b_2("status") val status: String = "waiting",
     @b_2("players") val players: List<LobbyPlayer> = emptyList()
-)
+) {
+    companion object {
+        /** The stability flag that Compose-compiled callers OR into their flags. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.enableEdgeToEdge (GUIDE 3.2): the stand-in draws nothing, so there
+// are no system bars to lay out behind; the call only keeps its place.
+@file:JvmName("EdgeToEdge")
+package androidx.activity
+
+import android.app.Activity
+
+fun Activity.enableEdgeToEdge() {
+}

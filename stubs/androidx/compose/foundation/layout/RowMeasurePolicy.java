@@ -1,0 +1,5 @@
+/* Stand-in name for Compose foundation's RowMeasurePolicy; values are composeui.Policy. */
+package androidx.compose.foundation.layout;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's CompositionLocalMap under the name androidx.compose.runtime.CompositionLocalMap (GUIDE 3.1); the object is
+ * composehost.Locals. */
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for navigation-runtime's NavHostController (GUIDE 3.3); the controller is NavController,
+ * the one object u4.l0_2.
+ */
+package androidx.navigation;
+
+public class NavHostController extends NavController {
+}

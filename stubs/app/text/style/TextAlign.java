@@ -1,0 +1,8 @@
+/* Stand-in name for Compose's TextAlign; see composeui.TextAlignValue. */
+package app.text.style;
+
+public class TextAlign extends composeui.TextAlignValue {
+    public TextAlign(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,11 @@
+package b7;
+
+/** Stands in for kotlin.io.TextStreamsKt under the obfuscated package b7. */
+public final class TextStreamsKt {
+    private TextStreamsKt() {
+    }
+
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+}

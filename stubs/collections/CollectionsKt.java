@@ -1,0 +1,13 @@
+package collections;
+
+import java.util.List;
+
+/** Stands in for kotlin.collections.CollectionsKt under the renamed package collections. */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static <T> T lastOrNull(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+}

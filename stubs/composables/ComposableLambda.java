@@ -1,0 +1,8 @@
+/* Stand-in for Compose's ComposableLambdaImpl under the name composables.ComposableLambda (GUIDE 3.1): a d1.a_2. */
+package composables;
+
+public class ComposableLambda extends d1.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in name for Compose UI's DialogProperties; see composeui.DialogProps. */
+package dialog;
+
+public class DialogProperties extends composeui.DialogProps {
+    public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, int mask) {
+        super(dismissOnBackPress, dismissOnClickOutside, mask);
+    }
+}

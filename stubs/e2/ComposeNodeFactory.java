@@ -1,0 +1,6 @@
+/* Stand-in name for Compose's ComposeUiNode.Constructor (the node factory) under the name e2.ComposeNodeFactory (GUIDE 3.1; the code
+ * imports it under this binary-looking name). The object is composehost.NodeRoles.Factory. */
+package e2;
+
+public interface ComposeNodeFactory {
+}

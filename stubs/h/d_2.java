@@ -1,0 +1,71 @@
+/*
+ * Stand-in for androidx.activity.ComponentActivity (the app's activity base class, obfuscated h.d_2),
+ * GUIDE 3.1, 3.2: an android.app.Activity that is a LifecycleOwner and a ViewModelStoreOwner (the
+ * served lifecycle classes, moved along with the activity's own callbacks) and hosts at most one
+ * composition set by androidx.activity.compose.setContent (see composehost.Host).
+ */
+package h;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+
+public class d_2 extends android.app.Activity implements androidx.lifecycle.p_2, androidx.lifecycle.q0_2 {
+    private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public d_2() {
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        composehost.Host.disposeActivity(this);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+}

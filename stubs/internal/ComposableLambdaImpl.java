@@ -1,0 +1,8 @@
+/* Stand-in for Compose's ComposableLambdaImpl under the name internal.ComposableLambdaImpl (GUIDE 3.1): a d1.a_2. */
+package internal;
+
+public class ComposableLambdaImpl extends d1.a_2 {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's ColumnScope; the one scope object is composeui.Scope. */
+package layout;
+
+public interface ColumnScope {
+}

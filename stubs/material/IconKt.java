@@ -1,0 +1,5 @@
+/* Stand-in name for material3's Icon; see androidx.compose.material3.IconKt. */
+package material;
+
+public class IconKt extends androidx.compose.material3.IconKt {
+}

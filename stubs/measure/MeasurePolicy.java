@@ -1,0 +1,5 @@
+/* Stand-in name for Compose UI's MeasurePolicy; values are composeui.Policy. */
+package measure;
+
+public interface MeasurePolicy {
+}

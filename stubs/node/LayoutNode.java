@@ -1,0 +1,8 @@
+/* Stand-in for Compose's LayoutNode under the name node.LayoutNode (GUIDE 3.1): EmitNodeFactory is
+ * the type of its node factory (composehost.NodeRoles.Factory). */
+package node;
+
+public class LayoutNode {
+    public interface EmitNodeFactory {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in name for a lazily built material icon cache (Filled.ExpandMore); the app builds it and writes it here. */
+package o0;
+
+public final class n_2 {
+    public static u1.c_2 a;
+}

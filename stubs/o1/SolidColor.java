@@ -1,0 +1,8 @@
+/* Stand-in name for Compose's SolidColor; see composeui.Brush. */
+package o1;
+
+public class SolidColor extends composeui.Brush {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

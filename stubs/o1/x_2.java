@@ -1,0 +1,43 @@
+/* Stand-in name (obfuscated) for Compose's Color: a boxed colour long; statics delegate to composeui.Colors. */
+package o1;
+
+import composeui.Colors;
+
+public class x_2 {
+    public static final long b = Colors.BLACK;
+    public static final long c = Colors.GRAY;
+    public static final long d = Colors.WHITE;
+    public static final long g = Colors.TRANSPARENT;
+    public static final long h = Colors.UNSPECIFIED;
+
+    public final long a;
+
+    public x_2(long value) {
+        this.a = value;
+    }
+
+    /** copy(alpha) */
+    public static long b(long color, float alpha) {
+        return Colors.copy(color, alpha);
+    }
+
+    /** equals */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** hashCode */
+    public static int d(long color) {
+        return Long.hashCode(color);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof x_2 && ((x_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

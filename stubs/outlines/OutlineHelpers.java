@@ -1,0 +1,13 @@
+/* Stand-in for the outlined key-hash update and a string outline under the name outlines.OutlineHelpers
+ * (GUIDE 3.1); called through a null reference, so static. */
+package outlines;
+
+public class OutlineHelpers {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        composehost.Runtime.setCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in name for a lazily built material icon cache (an outlined navigation icon); the app builds it and writes it here. */
+package p0;
+
+public final class d_2 {
+    public static u1.ImageVector a;
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's Painter; values are composeui.Vector. */
+package painter;
+
+public interface Painter {
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for material3's SnackbarData; values are composeui.SnackData. */
+package r0;
+
+public interface SnackbarData {
+}

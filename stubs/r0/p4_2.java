@@ -1,0 +1,5 @@
+/* Stand-in name for material3's Text; see androidx.compose.material3.TextKt. */
+package r0;
+
+public class p4_2 extends androidx.compose.material3.TextKt {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.Applier under the name runtime.Applier (GUIDE 3.1); the composer's
+ * applier object is composehost.Applier. */
+package runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's CompositionLocalMap under the name runtime.CompositionContext (GUIDE 3.1); the object is
+ * composehost.Locals. */
+package runtime;
+
+public interface CompositionContext {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's MutableState under the renamed name runtime.MutableState (GUIDE 3.1). */
+package runtime;
+
+public interface MutableState<T> extends State<T>, androidx.compose.runtime.MutableState<T> {
+}

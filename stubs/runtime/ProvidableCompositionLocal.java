@@ -1,0 +1,6 @@
+/* Stand-in for Compose's CompositionLocal under the name runtime.ProvidableCompositionLocal (GUIDE 3.1); the objects are
+ * androidx.compose.runtime.CompositionLocal (the stand-in's one class). */
+package runtime;
+
+public interface ProvidableCompositionLocal<T> {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose's ScopeUpdateScope under the renamed name (GUIDE 3.1): field updateBlock is
+ * the restart block. The object is composehost.Scope. */
+package runtime;
+
+public class ScopeUpdateScope extends RecomposeScope {
+    public Object updateBlock;
+}

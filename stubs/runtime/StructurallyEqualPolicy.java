@@ -1,0 +1,9 @@
+/* Stand-in for Compose's StructuralEqualityPolicy under the renamed name (GUIDE 3.1). */
+package runtime;
+
+public final class StructurallyEqualPolicy {
+    public static final v0.x3_2 INSTANCE = v0.x3_2.a;
+
+    private StructurallyEqualPolicy() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in name for Compose's RoundedCornerShape type; values are composeui.Shape. */
+package shape;
+
+public interface RoundedShape {
+}

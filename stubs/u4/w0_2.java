@@ -1,0 +1,8 @@
+/*
+ * Stand-in for navigation's PopUpToBuilder under its obfuscated name (GUIDE 3.3): the one popUpTo
+ * builder object (field a is inclusive, from androidx.navigation.PopUpToBuilder).
+ */
+package u4;
+
+public final class w0_2 extends androidx.navigation.PopUpToBuilder {
+}

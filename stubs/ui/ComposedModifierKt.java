@@ -1,0 +1,17 @@
+/* Stand-in for Compose UI's materialize(composer, modifier) under the name ui.ComposedModifierKt (GUIDE 3.2): the
+ * stand-in keeps modifiers as they are, so the modifier itself. Other members of this name belong to
+ * the Compose UI stand-in. */
+package ui;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static <M> M materialize(androidx.compose.runtime.Composer composer, M modifier) {
+        return modifier;
+    }
+
+    public static <M> M materializeModifier(androidx.compose.runtime.Composer composer, M modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose's RecomposeScopeImpl under its obfuscated name (GUIDE 3.1): field d is the
+ * restart block. The object is composehost.Scope. */
+package v0;
+
+public class i2_2 {
+    public Object d;
+}

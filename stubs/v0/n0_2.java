@@ -1,0 +1,12 @@
+/* Stand-in for Compose's DisposableEffectResult under the name v0.n0_2 (GUIDE 3.1): implementers
+ * override a(), the obfuscated dispose(). */
+package v0;
+
+public interface n0_2 extends androidx.compose.runtime.DisposableEffectResult {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
+}

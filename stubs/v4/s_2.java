@@ -1,0 +1,50 @@
+/*
+ * Stand-in for navigation-compose's NavHostKt under its obfuscated name (GUIDE 3.3):
+ * a = NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
+ * popEnter, popExit, builder, composer, changed, default). The first pass builds the graph with
+ * builder and opens the start destination; every pass composes the content of the top back-stack
+ * entry in a group keyed by that entry (a popped or replaced entry's group and remembered state
+ * leave the composition). Transitions are ignored.
+ */
+package v4;
+
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class s_2 {
+    private static final int NAV_HOST_KEY = -1618487373;
+    private static final int ENTRY_KEY = 1822173528;
+
+    private s_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(NavHostController navController, String startDestination, Object modifier, Object contentAlignment, String route,
+            Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
+            Function1 builder, v0.k_2 composer, int changed, int defaults) {
+        composehost.ComposerImpl c = (composehost.ComposerImpl) composer;
+        c.startGroup(NAV_HOST_KEY);
+        if (navController.getGraph() == null) {
+            NavGraphBuilder graph = new NavGraphBuilder(startDestination, route);
+            builder.invoke(graph);
+            navController.setGraph(graph);
+        }
+        List<u4.h_2> backStack = navController.readBackStack();
+        u4.h_2 entry = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        composehost.Node node = c.push("NavHost");
+        node.modifier = modifier;
+        if (entry != null) {
+            node.payload = entry.route;
+            c.startGroup(ENTRY_KEY, entry);
+            ((Function4) entry.j.content).invoke(composeui.Scope.INSTANCE, entry, composer, 8);
+            c.endGroup();
+        }
+        c.pop();
+        c.endGroup();
+    }
+}
