@@ -1,6 +1,6 @@
+// Stands in for kotlin.io.TextStreamsKt under the obfuscated package b7.
 package b7;
 
-/** Stands in for kotlin.io.TextStreamsKt under the obfuscated package b7. */
 public final class TextStreamsKt {
     private TextStreamsKt() {
     }

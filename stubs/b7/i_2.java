@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections.CollectionsKt and kotlin.comparisons.ComparisonsKt under the obfuscated name b7.i_2.
 package b7;
 
 import java.util.List;
 
-/** Stands in for kotlin.collections.CollectionsKt and kotlin.comparisons.ComparisonsKt under the obfuscated name b7.i_2. */
 public final class i_2 {
     private i_2() {
     }

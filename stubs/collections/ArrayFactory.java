@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections.CollectionsKt under the name collections.ArrayFactory.
 package collections;
 
 import java.util.List;
 
-/** Stands in for kotlin.collections.CollectionsKt under the name collections.ArrayFactory. */
 public final class ArrayFactory {
     private ArrayFactory() {
     }

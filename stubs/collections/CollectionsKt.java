@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections.CollectionsKt under the renamed package collections.
 package collections;
 
 import java.util.List;
 
-/** Stands in for kotlin.collections.CollectionsKt under the renamed package collections. */
 public final class CollectionsKt {
     private CollectionsKt() {
     }

@@ -7,7 +7,15 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static d1.a_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return d1.b_2.b(composer, key, block);
+    /** rememberComposableLambda, as this name's class (callers assign it to ComposableLambdaImpl). */
+    public static ComposableLambdaImpl b(androidx.compose.runtime.Composer composer, int key, Object block) {
+        Object v = composer.rememberedValue();
+        if (v instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) v).update(block);
+            return (ComposableLambdaImpl) v;
+        }
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, block, true);
+        composer.updateRememberedValue(lambda);
+        return lambda;
     }
 }

@@ -61,6 +61,7 @@ public final class ComposerImpl extends runtime.ComposerImpl implements NodeSink
     private final List<RememberObserver> toRemember = new ArrayList<>();
     private final List<Runnable> sideEffects = new ArrayList<>();
     private boolean composing;
+    private boolean firstPass = true;
 
     ComposerImpl(Composition composition) {
         this.composition = composition;
@@ -100,7 +101,8 @@ public final class ComposerImpl extends runtime.ComposerImpl implements NodeSink
             root.children.clear();
             currentNode = root;
             current = rootGroup;
-            beginPass(rootGroup, rootGroup.oldChildren == null && rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), 0);
+            beginPass(rootGroup, firstPass, 0);
+            firstPass = false;
             invokeContent(content);
             endPass(rootGroup);
         } finally {
@@ -291,30 +293,38 @@ public final class ComposerImpl extends runtime.ComposerImpl implements NodeSink
         }
     }
 
+    /**
+     * The group key of a Kotlin composable call: Kotlin code is compiled without the Compose plugin,
+     * so it has no groups of its own; keying by the class of the call's lambda (one per call site)
+     * keeps a conditional call from taking the slots of the next one.
+     */
+    public static int callSiteKey(Object lambda) {
+        return lambda == null ? 0 : lambda.getClass().getName().hashCode();
+    }
+
     /** Kotlin remember {}: the slot's value, computed on first use. */
-    @SuppressWarnings("unchecked")
     public <T> T remember(kotlin.jvm.functions.Function0<? extends T> calculation) {
-        Object v = rememberedValue();
-        if (v == EMPTY) {
-            v = calculation.invoke();
-            updateRememberedValue(v);
-        }
-        return (T) v;
+        return remember(new Object[0], calculation);
     }
 
     /** Kotlin remember(keys) {}: recomputed when a key changes. */
     @SuppressWarnings("unchecked")
     public <T> T remember(Object[] keys, kotlin.jvm.functions.Function0<? extends T> calculation) {
-        boolean invalid = false;
-        for (Object k : keys) {
-            invalid |= changed(k);
+        startGroup(callSiteKey(calculation));
+        try {
+            boolean invalid = false;
+            for (Object k : keys) {
+                invalid |= changed(k);
+            }
+            Object v = rememberedValue();
+            if (invalid || v == EMPTY) {
+                v = calculation.invoke();
+                updateRememberedValue(v);
+            }
+            return (T) v;
+        } finally {
+            endGroup();
         }
-        Object v = rememberedValue();
-        if (invalid || v == EMPTY) {
-            v = calculation.invoke();
-            updateRememberedValue(v);
-        }
-        return (T) v;
     }
 
     /** changed(value): compares with the next slot and stores the new value there. */

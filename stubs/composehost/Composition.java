@@ -1,16 +1,11 @@
 /*
  * Stand-in for Compose's Composition and Recomposer (GUIDE 3.2): one content lambda composed into a
- * root composehost.Node. A state write marks every live composition dirty and the recomposition runs
- * from the root on the main looper.
+ * root composehost.Node. A write to a state it read marks it dirty, and the recomposition runs from
+ * the root on the main looper.
  */
 package composehost;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class Composition {
-    private static final List<Composition> LIVE = new ArrayList<>();
-
     private final ComposerImpl composer = new ComposerImpl(this);
     private final Node root = new Node("Root");
     private final Locals rootLocals;
@@ -23,9 +18,6 @@ public final class Composition {
 
     public Composition(Locals rootLocals) {
         this.rootLocals = rootLocals == null ? Locals.EMPTY : rootLocals;
-        synchronized (LIVE) {
-            LIVE.add(this);
-        }
     }
 
     /** The context of the composition (the activity of setContent): resources, LocalContext. */
@@ -74,24 +66,11 @@ public final class Composition {
 
     public void dispose() {
         disposed = true;
-        synchronized (LIVE) {
-            LIVE.remove(this);
-        }
         composer.disposeAll();
         root.children.clear();
     }
 
-    /** A state was written: recompose every live composition on the main looper. */
-    public static void invalidateAll() {
-        List<Composition> live;
-        synchronized (LIVE) {
-            live = new ArrayList<>(LIVE);
-        }
-        for (Composition c : live) {
-            c.invalidate();
-        }
-    }
-
+    /** A state it read was written: recompose on the main looper (or again, if in a pass). */
     public void invalidate() {
         if (composer.isComposing()) {
             dirty = true;

@@ -96,6 +96,7 @@ public final class NodeRoles {
         @Override
         public kotlin.Unit invoke(Object node, Object modifier) {
             ((Node) node).modifier = modifier;
+            composeui.Mod.expose((Node) node, modifier);
             return kotlin.Unit.INSTANCE;
         }
     }

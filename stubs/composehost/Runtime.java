@@ -31,7 +31,7 @@ public final class Runtime {
         return ((ComposerImpl) composer).getComposition().getContext().getResources().getString(id, formatArgs);
     }
 
-    public static MutableStateImpl<Object> mutableStateOf(Object value, Object policy) {
+    public static <T> MutableStateImpl<T> mutableStateOf(T value, Object policy) {
         return new MutableStateImpl<>(value);
     }
 

@@ -20,6 +20,11 @@ public final class Align implements h1.d_2, h1.d_2.a_2, h1.d_2.b_2,
     public static final Align START = new Align("Start");
     public static final Align CENTER_HORIZONTALLY = new Align("CenterHorizontally");
     public static final Align END = new Align("End");
+    public static final Align CENTER_START = new Align("CenterStart");
+    public static final Align CENTER_END = new Align("CenterEnd");
+    public static final Align BOTTOM_START = new Align("BottomStart");
+    public static final Align BOTTOM_END = new Align("BottomEnd");
+    public static final Align BOTTOM = new Align("Bottom");
 
     public final String name;
 

@@ -14,7 +14,9 @@ public class Clipboard implements f2.u1_2, f2.ClipboardManager {
     @Override
     public void b(Object annotatedString) {
         text = String.valueOf(annotatedString);
-        composehost.ComposerImpl c = composehost.ComposerImpl.current();
+        // a click runs outside any composition: then there is no context to reach
+        composehost.NodeSink sink = composehost.NodeSink.current();
+        composehost.ComposerImpl c = sink instanceof composehost.ComposerImpl ? (composehost.ComposerImpl) sink : null;
         android.content.Context ctx = c == null ? null : c.getComposition().getContext();
         if (ctx != null) {
             android.content.ClipboardManager cm =

@@ -1,7 +1,9 @@
 /*
  * Stand-in for Compose foundation's LazyListScope / LazyGridScope (GUIDE 3.2): the DSL object the
  * content lambda of LazyColumn/LazyRow/LazyVerticalGrid fills with items; afterwards every item is
- * composed (the lists here are short), each in its own group keyed by its key.
+ * composed (the lists here are short), each in its own group keyed by its key. Content is the
+ * decompiled Java's (Function3/Function4 with the composer) or the Kotlin source's (KotlinItem, or a
+ * plain () -> Unit for item { }).
  */
 package composeui;
 
@@ -83,7 +85,13 @@ public class LazyItems implements b0.c0_2, lazy.LazyListScope, androidx.compose.
                 Object key = e.single ? e.key
                         : e.key == null ? null : ((kotlin.jvm.functions.Function1) e.key).invoke(i);
                 start(composer, key == null ? (Object) index : key);
-                if (e.single) {
+                if (e.content instanceof KotlinItem) {
+                    ((KotlinItem) e.content).getContent().invoke(i);
+                } else if (e.single && e.content instanceof kotlin.jvm.functions.Function3) {
+                    Ui.content(e.content, Scope.INSTANCE, composer);
+                } else if (e.single && e.content instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) e.content).invoke();
+                } else if (e.single) {
                     Ui.content(e.content, Scope.INSTANCE, composer);
                 } else {
                     Ui.content(e.content, Scope.INSTANCE, i, composer);

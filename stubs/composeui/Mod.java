@@ -49,6 +49,11 @@ public class Mod implements h1.h_2, h1.Modifier, ui.Modifier, ui.Modifier2, andr
     }
 
     @Override
+    public Mod then(androidx.compose.ui.Modifier other) {
+        return then((Object) other);
+    }
+
+    @Override
     public Mod d(Object other) {
         return then(other);
     }
@@ -142,6 +147,17 @@ public class Mod implements h1.h_2, h1.Modifier, ui.Modifier, ui.Modifier2, andr
                 node.payload = e;
             }
         }
+    }
+
+    /**
+     * For a reused layout node (the inlined Column/Row/Box pattern, SetModifier): the behaviour of
+     * its current modifier replaces what the previous pass left.
+     */
+    public static void expose(Node node, Object modifier) {
+        Clickable c = clickable(modifier);
+        node.onClick = c == null ? null : c.onClick;
+        node.enabled = c == null || c.enabled;
+        node.selected = c == null ? null : c.selected;
     }
 
     @Override

@@ -6,109 +6,115 @@ package composeui;
 
 import java.util.ArrayList;
 
-public class PathRec {
-    public final ArrayList<Object> a = new ArrayList<>();
-    public final ArrayList<Object> nodes = a;
-    public final ArrayList<Object> _nodes = a;
+public class PathRec<N> {
+    public final ArrayList<N> a = new ArrayList<>();
+    public final ArrayList<N> nodes = a;
+    public final ArrayList<N> _nodes = a;
 
-    private PathRec op(String name, float... v) {
-        a.add(new PathNodeValue(name, v));
+    /** The node value of one command; subclasses give the PathNode type their code lists. */
+    @SuppressWarnings("unchecked")
+    protected N node(String name, float[] v) {
+        return (N) new PathNodeValue(name, v);
+    }
+
+    private PathRec<N> op(String name, float... v) {
+        a.add(node(name, v));
         return this;
     }
 
-    public PathRec a() {
+    public PathRec<N> a() {
         return op("close");
     }
 
-    public PathRec close() {
+    public PathRec<N> close() {
         return op("close");
     }
 
-    public PathRec b(float... v) {
+    public PathRec<N> b(float... v) {
         return op("b", v);
     }
 
-    public PathRec c(float... v) {
+    public PathRec<N> c(float... v) {
         return op("c", v);
     }
 
-    public PathRec d(float... v) {
+    public PathRec<N> d(float... v) {
         return op("d", v);
     }
 
-    public PathRec e(float... v) {
+    public PathRec<N> e(float... v) {
         return op("e", v);
     }
 
-    public PathRec f(float... v) {
+    public PathRec<N> f(float... v) {
         return op("f", v);
     }
 
-    public PathRec g(float... v) {
+    public PathRec<N> g(float... v) {
         return op("g", v);
     }
 
-    public PathRec h(float... v) {
+    public PathRec<N> h(float... v) {
         return op("h", v);
     }
 
-    public PathRec i(float... v) {
+    public PathRec<N> i(float... v) {
         return op("i", v);
     }
 
-    public PathRec j(float... v) {
+    public PathRec<N> j(float... v) {
         return op("j", v);
     }
 
-    public PathRec k(float... v) {
+    public PathRec<N> k(float... v) {
         return op("k", v);
     }
 
-    public PathRec l(float... v) {
+    public PathRec<N> l(float... v) {
         return op("l", v);
     }
 
-    public PathRec moveTo(float... v) {
+    public PathRec<N> moveTo(float... v) {
         return op("moveTo", v);
     }
 
-    public PathRec lineTo(float... v) {
+    public PathRec<N> lineTo(float... v) {
         return op("lineTo", v);
     }
 
-    public PathRec lineToRelative(float... v) {
+    public PathRec<N> lineToRelative(float... v) {
         return op("lineToRelative", v);
     }
 
-    public PathRec curveTo(float... v) {
+    public PathRec<N> curveTo(float... v) {
         return op("curveTo", v);
     }
 
-    public PathRec curveToRelative(float... v) {
+    public PathRec<N> curveToRelative(float... v) {
         return op("curveToRelative", v);
     }
 
-    public PathRec horizontalLineTo(float... v) {
+    public PathRec<N> horizontalLineTo(float... v) {
         return op("horizontalLineTo", v);
     }
 
-    public PathRec horizontalLineToRelative(float... v) {
+    public PathRec<N> horizontalLineToRelative(float... v) {
         return op("horizontalLineToRelative", v);
     }
 
-    public PathRec verticalLineTo(float... v) {
+    public PathRec<N> verticalLineTo(float... v) {
         return op("verticalLineTo", v);
     }
 
-    public PathRec verticalLineToRelative(float... v) {
+    public PathRec<N> verticalLineToRelative(float... v) {
         return op("verticalLineToRelative", v);
     }
 
-    public PathRec reflectiveCurveTo(float... v) {
+    public PathRec<N> reflectiveCurveTo(float... v) {
         return op("reflectiveCurveTo", v);
     }
 
-    public PathRec reflectiveCurveToRelative(float... v) {
+    public PathRec<N> reflectiveCurveToRelative(float... v) {
         return op("reflectiveCurveToRelative", v);
     }
 }

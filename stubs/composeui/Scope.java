@@ -8,7 +8,7 @@ package composeui;
 public class Scope implements a0.o_2, a0.ColumnScope, layout.ColumnScope, foundation.ColumnScope,
         androidx.compose.foundation.layout.ColumnScope, layout.CardScope,
         a0.s0_2, a0.RowScope, foundation.RowScope, common.ButtonScope, androidx.compose.foundation.layout.RowScope,
-        a0.j_2, layout.BoxScope,
+        a0.j_2, layout.BoxScope, androidx.compose.foundation.layout.BoxScope,
         b0.c_2, b0.LazyItemScope, lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope,
         c0.p_2, grid.LazyGridItemScope, e0.h0_2, t.l_2, t.n_2 {
     public static final Scope INSTANCE = new Scope();
@@ -34,6 +34,12 @@ public class Scope implements a0.o_2, a0.ColumnScope, layout.ColumnScope, founda
 
     public Mod weight(Object modifier, float weight) {
         return Mod.plus(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
+
+    /** RowScope/ColumnScope Modifier.weight(weight, fill) of the Kotlin source (both scopes declare it). */
+    @Override
+    public Mod weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return Mod.plus(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
     public Mod weight(Object modifier) {

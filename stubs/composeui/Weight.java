@@ -1,7 +1,7 @@
 /* Stand-in for Compose's FontWeight: a plain value under every FontWeight name. */
 package composeui;
 
-public final class Weight implements s2.o_2, fontloader.FontWeight, androidx.compose.ui.text.font.FontWeight {
+public final class Weight extends androidx.compose.ui.text.font.FontWeight implements s2.o_2, fontloader.FontWeight {
     public static final Weight LIGHT = new Weight(300);
     public static final Weight NORMAL = new Weight(400);
     public static final Weight MEDIUM = new Weight(500);
@@ -9,19 +9,7 @@ public final class Weight implements s2.o_2, fontloader.FontWeight, androidx.com
     public static final Weight BOLD = new Weight(700);
     public static final Weight EXTRA_BOLD = new Weight(800);
 
-    public final int weight;
-
     public Weight(int weight) {
-        this.weight = weight;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Weight && ((Weight) o).weight == weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return weight;
+        super(weight);
     }
 }

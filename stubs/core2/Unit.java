@@ -1,9 +1,7 @@
+// Stands in for kotlin.Unit under the name core2.Unit: fields a (from p8.o_2) and INSTANCE both
+// hold kotlin.Unit.INSTANCE.
 package core2;
 
-/**
- * Stands in for kotlin.Unit under the name core2.Unit: fields a (from p8.o_2) and INSTANCE both
- * hold kotlin.Unit.INSTANCE.
- */
 public final class Unit extends p8.o_2 {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 

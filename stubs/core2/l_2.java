@@ -1,9 +1,7 @@
+// Stands in for the served lazy value (kotlin.SynchronizedLazyImpl, what kotlin.LazyKt.lazy
+// returns) under the name core2.l_2, built as new l_2<>(initializer).
 package core2;
 
-/**
- * Stands in for the served lazy value (kotlin.SynchronizedLazyImpl, what kotlin.LazyKt.lazy
- * returns) under the name core2.l_2, built as new l_2<>(initializer).
- */
 public final class l_2<T> implements kotlin.Lazy<T>, java.io.Serializable {
     private final kotlin.Lazy<T> lazy;
 

@@ -1,8 +1,8 @@
+// Stands in for kotlin.jvm.internal.Reflection under its obfuscated name d9.d0_2.
 package d9;
 
 import kotlin.reflect.KClass;
 
-/** Stands in for kotlin.jvm.internal.Reflection under its obfuscated name d9.d0_2. */
 public final class d0_2 {
     private d0_2() {
     }

@@ -1,9 +1,7 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name d9.k_2:
+// the base of decompiled bound function references, which read the bound receiver as field j.
 package d9;
 
-/**
- * Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name d9.k_2:
- * the base of decompiled bound function references, which read the bound receiver as field j.
- */
 public abstract class k_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final Object j;
 

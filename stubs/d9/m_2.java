@@ -1,9 +1,7 @@
+// Stands in for the R8-outlined tail of Kotlin data-class toString under the name d9.m_2:
+// appends the last value and the closing text, then builds the string.
 package d9;
 
-/**
- * Stands in for the R8-outlined tail of Kotlin data-class toString under the name d9.m_2:
- * appends the last value and the closing text, then builds the string.
- */
 public final class m_2 {
     private m_2() {
     }

@@ -1,10 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name d9.n_2: static
+// delegates, under the obfuscated names (f, a, e, c) and the real ones, to the served class.
+// d9.Intrinsics extends this class.
 package d9;
 
-/**
- * Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name d9.n_2: static
- * delegates, under the obfuscated names (f, a, e, c) and the real ones, to the served class.
- * d9.Intrinsics extends this class.
- */
 public class n_2 {
     n_2() {
     }

@@ -1,9 +1,7 @@
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name d9.y_2 (the served
+// class is final and names its field element; the code reads i).
 package d9;
 
-/**
- * Stands in for kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name d9.y_2 (the served
- * class is final and names its field element; the code reads i).
- */
 public final class y_2 implements java.io.Serializable {
     public boolean i;
 

@@ -19,6 +19,22 @@ public class d_2 extends android.app.Activity implements androidx.lifecycle.p_2,
     public d_2() {
     }
 
+    /**
+     * OnBackPressedDispatcher's callbacks: back handlers of the content (the nav host pops its back
+     * stack), the newest first; when none handles back the activity does its own (finishes).
+     */
+    public final java.util.List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
@@ -32,6 +48,7 @@ public class d_2 extends android.app.Activity implements androidx.lifecycle.p_2,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        androidx.appcompat.app.AppCompatDelegate.onActivityCreated(this);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
@@ -63,6 +80,7 @@ public class d_2 extends android.app.Activity implements androidx.lifecycle.p_2,
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         composehost.Host.disposeActivity(this);
+        androidx.appcompat.app.AppCompatDelegate.onActivityDestroyed(this);
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }

@@ -1,11 +1,9 @@
+// Stands in for kotlin.ranges.IntProgressionIterator under the obfuscated name i9.e_2: field k
+// is hasNext, a() is nextInt(). It runs on the served iterator.
 package i9;
 
 import kotlin.collections.IntIterator;
 
-/**
- * Stands in for kotlin.ranges.IntProgressionIterator under the obfuscated name i9.e_2: field k
- * is hasNext, a() is nextInt(). It runs on the served iterator.
- */
 public final class e_2 {
     public boolean k;
     private final IntIterator iterator;

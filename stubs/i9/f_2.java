@@ -1,12 +1,10 @@
+// Stands in for kotlin.ranges.IntProgression (IntRange) under the obfuscated name i9.f_2, with
+// first and last read as fields i and j. The served class is built from the same arguments and
+// gives the bounds and the iteration.
 package i9;
 
 import kotlin.ranges.IntProgression;
 
-/**
- * Stands in for kotlin.ranges.IntProgression (IntRange) under the obfuscated name i9.f_2, with
- * first and last read as fields i and j. The served class is built from the same arguments and
- * gives the bounds and the iteration.
- */
 public class f_2 {
     public final int i;
     public final int j;

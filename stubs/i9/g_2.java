@@ -1,6 +1,6 @@
+// Stands in for kotlin.ranges.RangesKt under the obfuscated name i9.g_2.
 package i9;
 
-/** Stands in for kotlin.ranges.RangesKt under the obfuscated name i9.g_2. */
 public final class g_2 {
     private g_2() {
     }

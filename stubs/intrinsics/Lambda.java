@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.internal.Lambda under the renamed package intrinsics; joined to d9.o_2.
 package intrinsics;
 
-/** Stands in for kotlin.jvm.internal.Lambda under the renamed package intrinsics; joined to d9.o_2. */
 public abstract class Lambda<R> extends d9.o_2<R> {
     public Lambda(int arity) {
         super(arity);

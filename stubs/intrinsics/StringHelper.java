@@ -1,9 +1,7 @@
+// Stands in for the R8-outlined tail of Kotlin data-class toString under the name
+// intrinsics.StringHelper; the same helper as d9.m_2.
 package intrinsics;
 
-/**
- * Stands in for the R8-outlined tail of Kotlin data-class toString under the name
- * intrinsics.StringHelper; the same helper as d9.m_2.
- */
 public final class StringHelper {
     private StringHelper() {
     }

@@ -1,8 +1,8 @@
+// Stands in for kotlin.jvm.internal.Reflection under the renamed package jvminternal.
 package jvminternal;
 
 import kotlin.reflect.KClass;
 
-/** Stands in for kotlin.jvm.internal.Reflection under the renamed package jvminternal. */
 public final class Reflection {
     private Reflection() {
     }

@@ -1,6 +1,6 @@
+// Stands in for kotlin.text.StringsKt (StringNumberConversions part) under the obfuscated name l9.k_2.
 package l9;
 
-/** Stands in for kotlin.text.StringsKt (StringNumberConversions part) under the obfuscated name l9.k_2. */
 public final class k_2 {
     private k_2() {
     }

@@ -1,6 +1,6 @@
+// Stands in for kotlin.text.StringsKt under the obfuscated name l9.l_2.
 package l9;
 
-/** Stands in for kotlin.text.StringsKt under the obfuscated name l9.l_2. */
 public final class l_2 {
     private l_2() {
     }

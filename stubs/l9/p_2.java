@@ -1,6 +1,6 @@
+// Stands in for kotlin.text.StringsKt under the obfuscated name l9.p_2.
 package l9;
 
-/** Stands in for kotlin.text.StringsKt under the obfuscated name l9.p_2. */
 public final class p_2 {
     private p_2() {
     }

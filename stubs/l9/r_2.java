@@ -1,6 +1,6 @@
+// Stands in for kotlin.text.StringsKt under the obfuscated name l9.r_2.
 package l9;
 
-/** Stands in for kotlin.text.StringsKt under the obfuscated name l9.r_2. */
 public final class r_2 {
     private r_2() {
     }

@@ -1,19 +1,17 @@
-/* Stand-in name (obfuscated) for Compose's Color: a boxed colour long; statics delegate to composeui.Colors. */
+/* Stand-in name (obfuscated) for Compose's Color: a boxed colour long (see o1.Color); statics delegate to composeui.Colors. */
 package o1;
 
 import composeui.Colors;
 
-public class x_2 {
+public class x_2 extends Color {
     public static final long b = Colors.BLACK;
     public static final long c = Colors.GRAY;
     public static final long d = Colors.WHITE;
     public static final long g = Colors.TRANSPARENT;
     public static final long h = Colors.UNSPECIFIED;
 
-    public final long a;
-
     public x_2(long value) {
-        this.a = value;
+        super(value);
     }
 
     /** copy(alpha) */
@@ -29,15 +27,5 @@ public class x_2 {
     /** hashCode */
     public static int d(long color) {
         return Long.hashCode(color);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof x_2 && ((x_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 }

@@ -1,10 +1,8 @@
+// Stands in for kotlin.Pair under its obfuscated name p8.h_2, with first and second read as
+// fields i and j. kotlin.Pair is final, so this is a class of its own; toPair() gives the served
+// pair, and the map builders (q8.a0_2, q8.b0_2) take these pairs through it.
 package p8;
 
-/**
- * Stands in for kotlin.Pair under its obfuscated name p8.h_2, with first and second read as
- * fields i and j. kotlin.Pair is final, so this is a class of its own; toPair() gives the served
- * pair, and the map builders (q8.a0_2, q8.b0_2) take these pairs through it.
- */
 public class h_2<A, B> implements java.io.Serializable {
     public final A i;
     public final B j;

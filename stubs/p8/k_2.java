@@ -1,6 +1,6 @@
+// Stands in for kotlin.ResultKt under its obfuscated name p8.k_2.
 package p8;
 
-/** Stands in for kotlin.ResultKt under its obfuscated name p8.k_2. */
 public final class k_2 {
     private k_2() {
     }

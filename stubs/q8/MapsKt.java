@@ -1,10 +1,10 @@
+// Stands in for kotlin.collections.MapsKt under the name q8.MapsKt.
 package q8;
 
 import java.util.Map;
 
 import kotlin.Pair;
 
-/** Stands in for kotlin.collections.MapsKt under the name q8.MapsKt. */
 public final class MapsKt {
     private MapsKt() {
     }

@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections.MapsKt (MapsJVM part) under its obfuscated name q8.a0_2.
 package q8;
 
 import java.util.Map;
 
-/** Stands in for kotlin.collections.MapsKt (MapsJVM part) under its obfuscated name q8.a0_2. */
 public final class a0_2 {
     private a0_2() {
     }

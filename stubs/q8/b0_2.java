@@ -1,10 +1,10 @@
+// Stands in for kotlin.collections.MapsKt under its obfuscated name q8.b0_2.
 package q8;
 
 import java.util.Map;
 
 import kotlin.Pair;
 
-/** Stands in for kotlin.collections.MapsKt under its obfuscated name q8.b0_2. */
 public final class b0_2 {
     private b0_2() {
     }

@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections.SetsKt under its obfuscated name q8.d0_2.
 package q8;
 
 import java.util.Set;
 
-/** Stands in for kotlin.collections.SetsKt under its obfuscated name q8.d0_2. */
 public final class d0_2 {
     private d0_2() {
     }

@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections.ArraysKt (ArraysJVM part) under its obfuscated name q8.l_2.
 package q8;
 
 import java.util.List;
 
-/** Stands in for kotlin.collections.ArraysKt (ArraysJVM part) under its obfuscated name q8.l_2. */
 public final class l_2 {
     private l_2() {
     }

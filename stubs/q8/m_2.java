@@ -1,8 +1,8 @@
+// Stands in for kotlin.collections.ArraysKt under its obfuscated name q8.m_2.
 package q8;
 
 import java.util.List;
 
-/** Stands in for kotlin.collections.ArraysKt under its obfuscated name q8.m_2. */
 public final class m_2 {
     private m_2() {
     }

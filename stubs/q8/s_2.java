@@ -1,10 +1,10 @@
+// Stands in for kotlin.collections.CollectionsKt under its obfuscated name q8.s_2.
 package q8;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-/** Stands in for kotlin.collections.CollectionsKt under its obfuscated name q8.s_2. */
 public final class s_2 {
     private s_2() {
     }

@@ -1,9 +1,7 @@
+// Stands in for kotlin.random.AbstractPlatformRandom under the renamed package randombase, whose
+// subclass gives the java.util.Random as getRandom() (the served class calls it getImpl()).
 package randombase;
 
-/**
- * Stands in for kotlin.random.AbstractPlatformRandom under the renamed package randombase, whose
- * subclass gives the java.util.Random as getRandom() (the served class calls it getImpl()).
- */
 public abstract class RandomBase extends kotlin.random.AbstractPlatformRandom {
     public abstract java.util.Random getRandom();
 

@@ -1,6 +1,6 @@
+// Stands in for kotlin.ranges.RangesKt under the renamed package ranges.
 package ranges;
 
-/** Stands in for kotlin.ranges.RangesKt under the renamed package ranges. */
 public final class RangesKt {
     private RangesKt() {
     }

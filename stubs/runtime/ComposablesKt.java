@@ -39,7 +39,7 @@ public final class ComposablesKt {
         Runtime.invalidApplier();
     }
 
-    public static MutableStateImpl<Object> mutableStateOf(Object value, Object policy) {
+    public static <T> MutableStateImpl<T> mutableStateOf(T value, Object policy) {
         return Runtime.mutableStateOf(value, policy);
     }
 
@@ -50,5 +50,10 @@ public final class ComposablesKt {
     @SuppressWarnings("rawtypes")
     public static MutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return Runtime.collectAsState(flow, composer);
+    }
+
+    /** Modifier.scale(scale) on the empty modifier: a styling element (talteto's bouncing coin). */
+    public static composeui.Mod scaleModifier(float scale) {
+        return composeui.Mod.plus(new composeui.Mod(), composeui.Mod.style("scale", scale));
     }
 }

@@ -20,6 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -45,9 +46,7 @@ public final class GameServer {
     final LobbyRooms lobby = new LobbyRooms(this);
     final BattleRooms battle = new BattleRooms(this);
 
-    // MockWebServer extends JUnit 4's ExternalResource, and junit is test-scoped in pom.xml, so the
-    // main build can't name the class: it is created and driven by reflection.
-    private Object server;
+    private MockWebServer server;
     private String baseUrl;
 
     // ---------- settings (defaults from catalog.json "settings") ----------
@@ -66,6 +65,8 @@ public final class GameServer {
     public int lobbyCountdownSeconds = store.setting().get("lobby_countdown_seconds").getAsInt();
     /** Delay before the state a socket needs on opening is pushed (the client collects late). */
     public long socketGreetingDelayMs = 300;
+    /** While true the lobby socket refuses to open (the client sees a failure and reconnects). */
+    public volatile boolean refuseLobbySockets = false;
 
     public synchronized String start() throws IOException {
         Dispatcher dispatcher = new Dispatcher() {
@@ -78,15 +79,10 @@ public final class GameServer {
                 }
             }
         };
-        try {
-            Class<?> type = Class.forName("okhttp3.mockwebserver.MockWebServer");
-            server = type.getConstructor().newInstance();
-            type.getMethod("setDispatcher", Dispatcher.class).invoke(server, dispatcher);
-            type.getMethod("start", InetAddress.class, int.class).invoke(server, InetAddress.getByName("127.0.0.1"), 0);
-            baseUrl = "http://127.0.0.1:" + type.getMethod("getPort").invoke(server) + "/";
-        } catch (ReflectiveOperationException e) {
-            throw new IOException("MockWebServer did not start", e);
-        }
+        server = new MockWebServer();
+        server.setDispatcher(dispatcher);
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        baseUrl = "http://127.0.0.1:" + server.getPort() + "/";
         System.setProperty(PROPERTY, baseUrl.substring(0, baseUrl.length() - 1));
         return baseUrl;
     }
@@ -95,11 +91,7 @@ public final class GameServer {
         timers.shutdownNow();
         lobby.closeAll();
         battle.closeAll();
-        try {
-            if (server != null) server.getClass().getMethod("shutdown").invoke(server);
-        } catch (ReflectiveOperationException e) {
-            throw new IOException("MockWebServer did not stop", e);
-        }
+        if (server != null) server.shutdown();
         server = null;
         System.clearProperty(PROPERTY);
     }
@@ -113,6 +105,18 @@ public final class GameServer {
     public void addPendingReward(long userId, Map<String, Object> reward) {
         synchronized (store) {
             store.addPendingReward(store.users.get(userId), reward);
+        }
+    }
+
+    /** Records a score of a user for a game as submitted daysAgo days before today (rankings by period). */
+    public void addScore(long userId, long gameId, long score, int daysAgo) {
+        synchronized (store) {
+            Store.Score s = new Store.Score();
+            s.userId = userId;
+            s.gameId = gameId;
+            s.score = score;
+            s.day = Store.today().minusDays(daysAgo);
+            store.scores.add(s);
         }
     }
 
@@ -143,6 +147,7 @@ public final class GameServer {
             return battle.upgrade(token);
         }
         if (path.equals("/ws")) {
+            if (refuseLobbySockets) return json(503, envelope(503, "lobby socket unavailable", null));
             return lobby.upgrade(token);
         }
         if (path.startsWith("/games/")) {
@@ -245,7 +250,7 @@ public final class GameServer {
                 + "var score = 0, cb = 0;\n"
                 + "function call(method, params) {\n"
                 + "  var msg = JSON.stringify({method: method, callbackId: ++cb, params: params || {}});\n"
-                + "  for (var k in window) { try { if (window[k] && typeof window[k].postMessage === 'function' && window[k] !== window) { window[k].postMessage(msg); return; } } catch (e) {} }\n"
+                + "  if (window.ObratoNative) window.ObratoNative.postMessage(msg);\n"
                 + "}\n"
                 + "document.getElementById('tap').onclick = function () { score += 10; document.getElementById('score').textContent = score; call('reportLiveScore', {score: score}); };\n"
                 + "document.getElementById('done').onclick = function () { call('submitScore', {value: score, type: 'points'}); };\n"

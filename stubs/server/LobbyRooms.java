@@ -105,8 +105,8 @@ final class LobbyRooms {
             leave(me.id);
             return ok(Map.of("left", true));
         }
-        if (c.method.equals("GET") && c.parts.length == 4 && c.parts[2].equals("rooms")) {
-            Room r = rooms.get(c.parts[3]);
+        if (c.method.equals("GET") && c.parts.length == 3 && c.parts[1].equals("rooms")) {
+            Room r = rooms.get(c.parts[2]);
             return r == null ? fail(404, "Room not found") : ok(roomJson(r));
         }
         return fail(404, "unknown lobby endpoint " + p);
@@ -165,7 +165,8 @@ final class LobbyRooms {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Room r : rooms.values()) {
             if (out.size() >= limit) break;
-            if (!r.status.equals("waiting") || !r.roomType.equals("public")) continue;
+            // Private rooms are listed too: the app shows them locked and asks for the password.
+            if (!r.status.equals("waiting")) continue;
             if (gameId != null && r.gameId != Long.parseLong(gameId)) continue;
             out.add(roomJson(r));
         }

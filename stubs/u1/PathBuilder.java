@@ -1,5 +1,10 @@
-/* Stand-in name for Compose's PathBuilder; see composeui.PathRec. */
+/* Stand-in name for Compose's PathBuilder, whose nodes are u1.PathNode; see composeui.PathRec. */
 package u1;
 
-public class PathBuilder extends composeui.PathRec {
+public class PathBuilder extends composeui.PathRec<PathNode> {
+    @Override
+    protected PathNode node(String name, float[] v) {
+        return new PathNode(name, v) {
+        };
+    }
 }

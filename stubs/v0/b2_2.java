@@ -26,7 +26,7 @@ public final class b2_2 {
         Runtime.set(composer, value, setter);
     }
 
-    public static MutableStateImpl<Object> I(Object value, Object policy) {
+    public static <T> MutableStateImpl<T> I(T value, Object policy) {
         return Runtime.mutableStateOf(value, policy);
     }
 

@@ -1,5 +1,5 @@
 /* Stand-in name for Compose's PathBuilder; see composeui.PathRec. */
 package vector;
 
-public class PathBuilder extends composeui.PathRec {
+public class PathBuilder extends composeui.PathRec<Object> {
 }

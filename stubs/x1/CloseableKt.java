@@ -1,6 +1,6 @@
+// Stands in for kotlin.io.CloseableKt under the obfuscated package x1.
 package x1;
 
-/** Stands in for kotlin.io.CloseableKt under the obfuscated package x1. */
 public final class CloseableKt {
     private CloseableKt() {
     }

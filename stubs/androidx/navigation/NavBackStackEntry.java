@@ -9,11 +9,11 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class NavBackStackEntry implements ViewModelStoreOwner {
+public class NavBackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.q0_2 {
     /** destination */
     public final u4.f0_2 j;
     /** The route this entry was opened with (placeholders filled). */
-    public final String route;
+    public String route;
     private Bundle arguments;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
@@ -41,7 +41,8 @@ public class NavBackStackEntry implements ViewModelStoreOwner {
         return viewModelStore;
     }
 
-    public void replaceArguments(Bundle arguments) {
+    public void replaceArguments(String route, Bundle arguments) {
+        this.route = route;
         this.arguments = arguments;
     }
 

@@ -78,16 +78,16 @@ public class NavController {
         u4.h_2 top = getCurrentBackStackEntry();
         if (options.launchSingleTop && top != null && top.j == destination) {
             // the same destination stays on top; it takes the new arguments
-            top.replaceArguments(destination.parseArguments(route));
+            top.replaceArguments(route, destination.parseArguments(route));
         } else {
             backStack.add(new u4.h_2(destination, route, destination.parseArguments(route)));
         }
         changed();
     }
 
-    /** popBackStack(): pops the top entry; false when it is the last one. */
+    /** popBackStack(): pops the top entry (the start entry too, leaving nothing shown); false when empty. */
     public boolean popBackStack() {
-        if (backStack.size() <= 1) {
+        if (backStack.isEmpty()) {
             return false;
         }
         backStack.remove(backStack.size() - 1).clear();

@@ -8,7 +8,7 @@ import app.obrato.android.ObratoApplication
  */
 internal suspend fun handleGetFriendRanking(bridge: ObratoJsBridge, requestId: Int) {
     try {
-        val application = ObratoApplication.getInstance()
+        val application = ObratoApplication.instance
         val result = application.appContainer.rankingRepository
             .getFriendRanking(bridge.gameId, "week")
         val exception = result.exceptionOrNull()

@@ -10,7 +10,7 @@ import app.obrato.android.data.model.ShareLinkRequest
  */
 internal suspend fun handleChallenge(bridge: ObratoJsBridge, entryFee: Long, targetScore: Long, requestId: Int) {
     try {
-        val application = ObratoApplication.getInstance()
+        val application = ObratoApplication.instance
 
         // Only a positive entry fee creates a challenge through the repository. Zero or a negative
         // fee makes a share link instead, with no fee.
@@ -26,7 +26,7 @@ internal suspend fun handleChallenge(bridge: ObratoJsBridge, entryFee: Long, tar
             }
         } else {
             // Generate share URL
-            val request = ShareLinkRequest(type = "challenge", gameId = bridge.gameId, score = targetScore)
+            val request = ShareLinkRequest(linkType = "challenge", gameId = bridge.gameId, score = targetScore)
             val response = application.appContainer.apiService.createShareLink(request)
             if (response.code == 0 && response.data != null) {
                 // The toast is posted through bridge.handler rather than shown from this

@@ -51,7 +51,7 @@ import x1.CloseableKt;
  * Obrato._onNativeCallback or Obrato._onNativeEvent. JavascriptInterface calls arrive off the main
  * thread, so every script evaluation is posted to the handler.
  */
-public final class ObratoJsBridge {
+public final class ObratoJsBridge implements app.bridge.JsBridge {
     public final Context context;
     public final long gameId;
     public final WebView webView;
@@ -367,6 +367,11 @@ public final class ObratoJsBridge {
             // Type errors inside synchronous handlers also end here without sending any callback.
             Log.e(this.tag, "Error parsing postMessage", e);
         }
+    }
+
+    /** The context toasts are shown in, under the name the challenge handler reads. */
+    public final Context getActivity() {
+        return this.context;
     }
 
     public ObratoJsBridge() {

@@ -9,7 +9,7 @@ import app.obrato.android.data.local.OfflineScoreDao
  */
 internal suspend fun handleSubmitScore(bridge: ObratoJsBridge, score: Long, mode: String, mapId: Int, requestId: Int) {
     try {
-        val application = ObratoApplication.getInstance()
+        val application = ObratoApplication.instance
         val result = application.appContainer.gameRepository
             .submitScore(bridge.gameId, score, mode, mapId)
         // A failed submit is saved offline and still reported as success, with "offline" set so
@@ -19,16 +19,16 @@ internal suspend fun handleSubmitScore(bridge: ObratoJsBridge, score: Long, mode
         } else {
             // Save offline for later sync
             application.appContainer.offlineScoreDao
-                .saveScore(OfflineScoreDao.OfflineScore(gameId = bridge.gameId, score = score, mapId = mapId, gameMode = mode))
+                .saveScore(OfflineScoreDao.OfflineScore(gameId = bridge.gameId, score = score, scoreType = mode, durationSec = mapId))
             bridge.sendResult(requestId, mapOf("success" to true, "offline" to true))
         }
     } catch (e: Exception) {
         Log.e(bridge.tag, "Failed to submit score", e)
         // This is the same offline save as the failure branch. An exception from saveScore here is
         // not caught.
-        val application = ObratoApplication.getInstance()
+        val application = ObratoApplication.instance
         application.appContainer.offlineScoreDao
-            .saveScore(OfflineScoreDao.OfflineScore(gameId = bridge.gameId, score = score, mapId = mapId, gameMode = mode))
+            .saveScore(OfflineScoreDao.OfflineScore(gameId = bridge.gameId, score = score, scoreType = mode, durationSec = mapId))
         bridge.sendResult(requestId, mapOf("success" to true, "offline" to true))
     }
 }

@@ -530,14 +530,14 @@ public final class CoinHistoryScreenKt {
             }
             CardColors cardColors = CardDefaults.a(((AppColors) impl.consume(ThemeKt.LocalAppColors)).cardBackground, impl, 0);
             RoundedCornerShape shape = RoundedCornerShapeKt.a(10);
-            CardKt.b(SizeKt.c(Modifier.Companion.b, 1.0f), shape, cardColors, null, null, ComposableLambdaKt.b(impl, 1714796586, new TransactionRowContent(iconTint, amountText, amountColor, transaction)), impl, 196614, 24);
+            CardKt.b(SizeKt.c(Modifier.Companion.b, 1.0f), shape, cardColors, null, null, ComposableLambdaKt.b(impl, 1714796586, new CoinTransactionCardContent(iconTint, amountText, amountColor, transaction)), impl, 196614, 24);
         }
 
         RecomposeScopeImpl endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the caller's original changed value, not the locally computed
             // flags.
-            endRestartGroup.block = new TransactionRowRestart(transaction, changed);
+            endRestartGroup.block = new CoinTransactionCardLambda(transaction, changed);
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 

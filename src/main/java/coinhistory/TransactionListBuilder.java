@@ -43,7 +43,7 @@ public final class TransactionListBuilder extends Lambda implements Function1 {
         $this$LazyColumn.items(size, idKey, contentTypeKey, new ComposableLambdaImpl(-632812321, itemContent, true));
         // A trailing item is shown while more pages remain.
         if (listState.getValue().hasMore) {
-            $this$LazyColumn.item(null, null, ComposableSingletons.footerItem);
+            $this$LazyColumn.item(null, null, CoinHistoryComposables.headerLambda);
         }
         return Unit.INSTANCE;
     }

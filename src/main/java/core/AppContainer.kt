@@ -2,6 +2,8 @@ package core
 
 import android.content.Context
 import android.util.Log
+import account.UserStore
+import app.games.ui.HomeViewModel
 import app.cache.AuthPrefs
 import app.cache.GameCacheManager
 import app.obrato.android.data.api.ApiService
@@ -68,6 +70,9 @@ class AppContainer(context: Context) {
     val gameRepository: GameRepository
     @JvmField
     val rankingRepository: RankingRepository
+    /** The ranking repository under the name the game ranking route reads. */
+    @JvmField
+    val rankingState: RankingRepository
     @JvmField
     val userRepository: UserRepository
     @JvmField
@@ -201,6 +206,7 @@ class AppContainer(context: Context) {
         authRepository = AuthRepository(apiService, preferences)
         gameRepository = GameRepository(apiService)
         rankingRepository = RankingRepository(apiService)
+        rankingState = rankingRepository
         userRepository = UserRepository(apiService)
         friendRepository = FriendRepository(apiService)
         taskRepository = TaskRepository(apiService)
@@ -215,4 +221,40 @@ class AppContainer(context: Context) {
         wheelRepository = WheelRepository(apiService)
         lobbyRepository = LobbyRepository(apiService)
     }
+
+    // ---- Home, game play and the JS bridge (set after the repositories above) ----
+    /** The home screen's view model, kept for the life of the app; the home route reads it. */
+    @JvmField
+    val homeState: HomeViewModel = HomeViewModel(gameRepository)
+
+    /** The repository the game screen loads the game's page and submits scores through. */
+    @JvmField
+    val gamePlayRepository: GameRepository = gameRepository
+
+    /** The signed-in player as the JS bridge's getUserInfo reads it. */
+    @JvmField
+    val userStore: UserStore = UserStore(preferences)
+
+    // ---- Profile and settings (set after the repositories above) ----
+    /** What the profile route hands ProfileScreen: the repository its view model loads and saves through. */
+    @JvmField
+    val profileState: UserRepository = userRepository
+
+    /** What the settings route hands SettingsScreen: the repository the country is saved through. */
+    @JvmField
+    val settingsViewModel: UserRepository = userRepository
+
+    // ---- Coin history and props (set after the repositories above) ----
+    /** What the coin-history route hands CoinHistoryScreen: the repository its view model loads through. */
+    @JvmField
+    val coinHistoryViewModel: ShopRepository = shopRepository
+
+    /** What the props route hands PropScreen: the repository its view model loads and buys through. */
+    @JvmField
+    val propState: PropRepository = propRepository
+
+    // ---- Real-time battle (set after the repositories above) ----
+    /** The repository the battle screen's game picker lists games from. */
+    @JvmField
+    val battleRepository: GameRepository = gameRepository
 }

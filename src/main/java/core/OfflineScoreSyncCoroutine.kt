@@ -3,6 +3,9 @@ package core
 import app.obrato.android.ObratoApplication
 import app.obrato.android.data.model.SyncScoreItem
 import app.obrato.android.data.model.SyncScoresRequest
+import app.obrato.android.data.local.OfflineScoreDao
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 同步离线缓存的分数到服务器
@@ -37,4 +40,15 @@ suspend fun ObratoApplication.syncOfflineScores() {
     } catch (e: Exception) {
         android.util.Log.w("ObratoApp", "Failed to sync offline scores", e)
     }
+}
+
+/** OfflineScoreDao.getAll() under the property name read above. */
+private val OfflineScoreDao.all get() = getAll()
+
+/** The sync as a suspend lambda, launched by NetworkAvailabilityCallback when a network comes back. */
+class OfflineScoreSyncCoroutine(
+    private val application: ObratoApplication,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = application.syncOfflineScores()
 }

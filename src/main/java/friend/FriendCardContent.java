@@ -65,7 +65,7 @@ public final class FriendCardContent extends d9.o_2 implements c9.q_2 {
             a2_2 compositionContextP = composer.p();
             h1.h_2 modifierC = h1.g_2.c(composer, modifierBPadding);
             e2.g_2.a_4.getClass();
-            e2.d0_2.a composeNodeFactory = e2.g_2.a_2.b_4;
+            e2.d0_2$a composeNodeFactory = e2.g_2.a_2.b_4;
             // Node emission requires composer.H() to be a v0.e_2. Otherwise a2.e_2.M() is called
             // and null is thrown, which raises a NullPointerException.
             if (!(composer.H() instanceof v0.e_2)) {
@@ -80,16 +80,16 @@ public final class FriendCardContent extends d9.o_2 implements c9.q_2 {
             } else {
                 composer.q();
             }
-            e2.g_2.a_2.b setDensity = e2.g_2.a_2.e;
+            e2.g_2$a_2$b setDensity = e2.g_2.a_2.e;
             b2_2.L(composer, measurePolicy, setDensity);
-            e2.g_2.a_2.d setLayoutDirection = e2.g_2.a_2.d_4;
+            e2.g_2$a_2$d setLayoutDirection = e2.g_2.a_2.d_4;
             b2_2.L(composer, compositionContextP, setLayoutDirection);
-            e2.g_2.a_2.a setCompositeKeyHash = e2.g_2.a_2.f;
+            e2.g_2$a_2$a setCompositeKeyHash = e2.g_2.a_2.f;
             // iA is written only for a new node or when composer.g() differs from it.
             if (composer.n() || !d9.n_2.a(composer.g(), iA)) {
                 m.g_2.e(iA, composer, iA, setCompositeKeyHash);
             }
-            e2.g_2.a_2.c setDensity2 = e2.g_2.a_2.c_4;
+            e2.g_2$a_2$c setDensity2 = e2.g_2.a_2.c_4;
             b2_2.L(composer, modifierC, setDensity2);
             // The avatar is 44 units. The spacer after it reuses f = 12, the same value as the
             // outer padding.

@@ -15,7 +15,8 @@ class FriendViewModel(
 ) : ViewModel() {
     var timestamp: Long = 0L
     internal val _uiState = MutableStateFlow(FriendUiState())
-    val uiState: StateFlow<FriendUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<FriendUiState> = _uiState
+    val uiStateFlow: StateFlow<FriendUiState> = _uiState.asStateFlow()
 
     /**
      * Friends start loading as soon as the view model is created.
@@ -93,5 +94,17 @@ class FriendViewModel(
                     AppLogger.warn("friend", "Failed to add friend", mapOf("obrato_id" to query))
                 }
         }
+    }
+
+    fun updateSearchQuery(query: String) {
+        _uiState.value = _uiState.value.copy(searchQuery = query)
+    }
+
+    fun removeFriend(friend: app.obrato.android.data.model.Friend) {
+        viewModelScope.launch { deleteFriendCoroutine(friend) }
+    }
+
+    fun createInviteLink() {
+        viewModelScope.launch { inviteLinkCoroutine() }
     }
 }

@@ -100,6 +100,7 @@ public final class LogEntry {
     }
 
     public LogEntry() {
-        throw null;
+        // Gson builds cached entries through this constructor, then sets the fields it reads.
+        this("", "", "", null, null, null, 0);
     }
 }

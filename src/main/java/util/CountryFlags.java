@@ -70,4 +70,15 @@ public final class CountryFlags {
             return countryCode;
         }
     }
+
+    // The names the country ranking screen (app.ranking.ui.RankingScreenKt3) uses.
+    public static final List<String> countryCodes = COUNTRY_CODES;
+
+    public static String flagEmoji(String countryCode) {
+        return toFlagEmoji(countryCode);
+    }
+
+    public static String countryName(String countryCode) {
+        return getCountryName(countryCode);
+    }
 }

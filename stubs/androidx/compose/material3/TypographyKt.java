@@ -4,7 +4,8 @@ package androidx.compose.material3;
 public final class TypographyKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalTypography = composeui.Typo.LOCAL;
 
-    public static androidx.compose.runtime.ProvidableCompositionLocal<Object> getLocalTypography() {
-        return composeui.Typo.LOCAL;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> androidx.compose.runtime.ProvidableCompositionLocal<T> getLocalTypography() {
+        return (androidx.compose.runtime.ProvidableCompositionLocal) composeui.Typo.LOCAL;
     }
 }

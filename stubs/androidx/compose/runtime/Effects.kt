@@ -51,7 +51,7 @@ class DisposableEffectImpl(private val effect: Any) : composehost.RememberObserv
 
 internal fun launchedEffect(keys: Array<out Any?>, block: Any, composer: Composer) {
     val c = composer as ComposerImpl
-    c.startGroup(-1288466761)
+    c.startGroup(-1288466761 xor ComposerImpl.callSiteKey(block))
     var invalid = false
     for (k in keys) invalid = c.changed(k) or invalid
     val v = c.rememberedValue()
@@ -63,7 +63,7 @@ internal fun launchedEffect(keys: Array<out Any?>, block: Any, composer: Compose
 
 internal fun disposableEffect(keys: Array<out Any?>, effect: Any, composer: Composer) {
     val c = composer as ComposerImpl
-    c.startGroup(-1371986847)
+    c.startGroup(-1371986847 xor ComposerImpl.callSiteKey(effect))
     var invalid = false
     for (k in keys) invalid = c.changed(k) or invalid
     val v = c.rememberedValue()
@@ -104,11 +104,13 @@ fun createCompositionCoroutineScope(composer: Composer): r9.e_2 =
 
 fun rememberCoroutineScope(): CoroutineScope {
     val c = ComposerImpl.current()
+    c.startGroup(773894976)
     var v = c.rememberedValue()
     if (v === ComposerImpl.EMPTY) {
         v = v0.d0_2(createCompositionCoroutineScope(c))
         c.updateRememberedValue(v)
     }
+    c.endGroup()
     return (v as v0.d0_2).i
 }
 

@@ -47,6 +47,12 @@ operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, val
 internal class FlowState<T>(private val flow: Flow<T>, initial: T) : MutableStateImpl<T>(initial), composehost.RememberObserver {
     private var job: Job? = null
 
+    /** A StateFlow's state reads the flow's current value, so an emission its collector has not received yet can't leave it stale. */
+    override fun getValue(): T {
+        if (flow is StateFlow<T>) value = flow.value
+        return super.getValue()
+    }
+
     override fun onRemembered() {
         job?.cancel()
         job = CoroutineScope(Dispatchers.Main).launch { flow.collect { value = it } }

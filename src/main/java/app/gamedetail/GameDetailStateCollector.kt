@@ -14,3 +14,7 @@ private suspend fun GameDetailScrollController.GameDetailStateCollector(
         viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(selectedRankingTab = tab)
     }
 }
+
+/** The collector as the detail screen's ScopeTabEffect starts it. */
+internal suspend fun GameDetailScrollController.collectTab(viewModel: GameDetailViewModel) =
+    GameDetailStateCollector(viewModel)

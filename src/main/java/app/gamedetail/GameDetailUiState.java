@@ -55,6 +55,16 @@ public final class GameDetailUiState {
     public final boolean isSubmitting;
     public final String error;
 
+    // The names the detail screen reads these values under: the rating dialog's flag, the
+    // player's own rating, the submitting flag and the ranking pager's page.
+    public final boolean showError;
+
+    public final int myScore;
+
+    public final boolean hasSubmitted;
+
+    public final int selectedTab;
+
     /**
      * Same as GameDetailUiState(0), which is the initial loading state.
      */
@@ -103,6 +113,24 @@ public final class GameDetailUiState {
         this.showRatingDialog = showRatingDialog;
         this.isSubmitting = isSubmitting;
         this.error = error;
+        this.showError = showRatingDialog;
+        this.myScore = myRating;
+        this.hasSubmitted = isSubmitting;
+        this.selectedTab = selectedRankingTab;
+    }
+
+    /** The same positional copy under the name the detail screen calls it by. */
+    public static GameDetailUiState copy$default(GameDetailUiState state, Game game, List friendRanking,
+                                                 List globalRanking, List countryRanking,
+                                                 Integer myGlobalRank, Long myGlobalScore, Integer myCountryRank,
+                                                 Long myCountryScore, Integer myFriendRank, Long myFriendScore,
+                                                 int selectedRankingTab, boolean liked, boolean favorited,
+                                                 int myRating, long likeCount, long favoriteCount,
+                                                 boolean showRatingDialog, boolean isSubmitting, String error,
+                                                 int mask) {
+        return copy(state, game, friendRanking, globalRanking, countryRanking, myGlobalRank, myGlobalScore,
+                myCountryRank, myCountryScore, myFriendRank, myFriendScore, selectedRankingTab, liked, favorited,
+                myRating, likeCount, favoriteCount, showRatingDialog, isSubmitting, error, mask);
     }
 
     // A set bit in mask takes that value from state; isLoading and globalPercentile have no

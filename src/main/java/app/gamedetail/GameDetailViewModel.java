@@ -17,7 +17,7 @@ public final class GameDetailViewModel extends androidx.lifecycle.m0_2 {
 
     public final RankingRepository rankingRepository;
 
-    public final p9.i0_2 mutableUiState;
+    public final p9.i0_2<GameDetailUiState> mutableUiState;
 
     public final p9.u_2 uiState;
 
@@ -36,6 +36,15 @@ public final class GameDetailViewModel extends androidx.lifecycle.m0_2 {
         // Created last, after every field is assigned, because LoadDataCoroutine receives this.
         // Each new instance starts its own load from the constructor.
         m9.e_2.d(androidx.lifecycle.n0_2.a(this), null, null, new LoadDataCoroutine(this, null), 3);
+    }
+
+    /** The game last loaded, under the name the Kotlin loaders use. */
+    public final Game getSelectedGame() {
+        return this.game;
+    }
+
+    public final void setSelectedGame(Game game) {
+        this.game = game;
     }
 
     /**

@@ -33,6 +33,11 @@ public final class GameListItem extends d9.o_2 implements c9.q_2 {
         this.$unavailableState = mutableState;
     }
 
+    /** For a caller that holds the click callback as a Function1 (RankingScreenContent). */
+    public GameListItem(Game game, kotlin.jvm.functions.Function1 function1, long j, p1_2<Boolean> mutableState) {
+        this(game, function1 instanceof c9.l_2 ? (c9.l_2) function1 : (c9.l_2) function1::invoke, j, mutableState);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         b0.c_2 lazyItemScope = (b0.c_2) obj;

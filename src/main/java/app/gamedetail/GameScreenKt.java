@@ -139,8 +139,8 @@ public final class GameScreenKt {
                 $composer2.e();
                 onSubmitScore2 = onSubmitScore;
             } else {
-                // An omitted onSubmitScore becomes null. Apart from this assignment, only the
-                // restart lambda reads it.
+                // An omitted onSubmitScore becomes null. It opens the game's ranking page from the
+                // ranking header, and the restart lambda passes it on.
                 onSubmitScore2 = ($default & 0x20) != 0 ? null : onSubmitScore;
                 // A view model is looked up only when the caller omits it. The factory captures
                 // gameId and both repositories and is built again on every pass through this
@@ -209,6 +209,7 @@ public final class GameScreenKt {
             }
             d1.a_2 topBar = d1.b_2.b($composer2, 1747286759, new TopBar());
             u3_2 uiStateRef = uiState;
+            final c9.p_2 openGameRanking = onSubmitScore2;
             final class Content extends d9.o_2 implements c9.q_2 {
                 public Content() {
                     super(3);
@@ -327,8 +328,8 @@ public final class GameScreenKt {
                                         composer);
                                 v0.r0_2.c(pagerState, new ScopeTabEffect(pagerState, vm, null), composer);
                                 b0.b_2.a(PaddingKt.padding(SizeKt.c, padding), null, null, false, null, null, null,
-                                        false, new GameDetailContent(game, onStartGame, gameId, showRatingDialog,
-                                                (u3_2) uiState, vm, scopes, pagerState, coroutineScope),
+                                        false, new RankingScreenContent(game, onStartGame, gameId, showRatingDialog,
+                                                (u3_2) uiState, vm, scopes, pagerState, coroutineScope, openGameRanking),
                                         composer, 0, 254);
                             }
                             composer.E();
@@ -381,7 +382,7 @@ public final class GameScreenKt {
                             composer.f(-781677792);
                             Object action = composer.g();
                             if (action == v0.k_2.a_2.a) {
-                                action = new HideDialogAction(showRatingDialog);
+                                action = new ResetVisibilityAction(showRatingDialog);
                                 composer.x(action);
                             }
                             c9.a_2 onClick = (c9.a_2) action;
@@ -550,7 +551,7 @@ public final class GameScreenKt {
                         // selectedStars itself, not its current number, so picking another star
                         // needs no new action.
                         if (rateChanged || action == v0.k_2.a_2.a) {
-                            action = new SubmitRatingAction(rateCallback, selectedStars);
+                            action = new StarRatingCallback(rateCallback, selectedStars);
                             composer.x(action);
                         }
                         c9.a_2 onClick = (c9.a_2) action;
@@ -653,13 +654,13 @@ public final class GameScreenKt {
                             Object action = composer.g();
                             n1_2 stars = selectedStars;
                             if (starChanged || action == v0.k_2.a_2.a) {
-                                action = new SelectStarAction(disabled, star, stars);
+                                action = new ApplyRatingAction(disabled, star, stars);
                                 composer.x(action);
                             }
                             c9.a_2 onClick = (c9.a_2) action;
                             composer.E();
                             r0.t0_2.a(onClick, null, false, null, null,
-                                    d1.b_2.b(composer, -1139785825, new StarIcon(star, stars)), composer, 196608, 30);
+                                    d1.b_2.b(composer, -1139785825, new StarCountLabel(star, stars)), composer, 196608, 30);
                         }
                         composer.E();
                         composer.F();
@@ -972,7 +973,7 @@ public final class GameScreenKt {
             }
             b2_2.L($composer2, favMaterialized, setModifier);
             // The same shift for onFavorite: bits 25 to 27 (0xe000000) >> 24 become slot 0.
-            r0.t0_2.a(onFavorite, null, false, null, null, d1.b_2.b($composer2, -243703223, new FavoriteIcon(isFav)),
+            r0.t0_2.a(onFavorite, null, false, null, null, d1.b_2.b($composer2, -243703223, new FavoriteIconContent(isFav)),
                     $composer2, $dirty >> 24 & 0xe | 0x30000, 30);
             $composer2.f(-1778770324);
             String favLabel = favCount > 0L ? String.valueOf(favCount)
@@ -1011,7 +1012,7 @@ public final class GameScreenKt {
             }
             b2_2.L($composer2, rateMaterialized, setModifier);
             // The same shift for onRate: bits 28 to 30 (0x70000000) >> 27 become slot 0.
-            r0.t0_2.a(onRate, null, false, null, null, d1.b_2.b($composer2, 938529512, new RateIcon(myScore)),
+            r0.t0_2.a(onRate, null, false, null, null, d1.b_2.b($composer2, 938529512, new RatingStarIconContent(myScore)),
                     $composer2, $dirty >> 27 & 0xe | 0x30000, 30);
             // Only a positive percentile is shown as a number; 0, a negative value or NaN fall to
             // the plain label. For example, 87.26 with worldRank 12 gives "87.3 (12)".
@@ -1047,7 +1048,7 @@ public final class GameScreenKt {
         }
         i2_2 scope = $composer2.Y();
         if (scope != null) {
-            scope.d = new InteractionStatsRestart(isLiked, isFav, likeCount, favCount, ratingPercentile, worldRank,
+            scope.d = new GameCardWrapper(isLiked, isFav, likeCount, favCount, ratingPercentile, worldRank,
                     myScore, onLike, onFavorite, onRate, $changed);
         }
     }

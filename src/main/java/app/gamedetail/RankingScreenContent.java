@@ -40,6 +40,14 @@ public final class RankingScreenContent extends Lambda implements Function1 {
         this.coroutineScope = coroutineScope;
     }
 
+    /** Opens the game's full ranking page (GameScreen's onSubmitScore); null when none is given. */
+    public kotlin.jvm.functions.Function2 openGameRanking;
+
+    public RankingScreenContent(Game game, Function1 callback, long userId, p1_2 visibleState, u3_2 uiState, GameDetailViewModel viewModel, List tabs, e0.b_2 pagerState, m9.d0_2 coroutineScope, kotlin.jvm.functions.Function2 openGameRanking) {
+        this(game, callback, userId, visibleState, uiState, viewModel, tabs, pagerState, coroutineScope);
+        this.openGameRanking = openGameRanking;
+    }
+
     @Override
     public final Object invoke(Object scopeArg) {
         b0.c0_2 listScope = (b0.c0_2) scopeArg;
@@ -63,7 +71,8 @@ public final class RankingScreenContent extends Lambda implements Function1 {
         e0.m0_2 pager = this.pagerState;
         // The tabs, pager and summary share one pagerState, so the tab row, the pager height and
         // the shown rank all follow the same page.
-        RankingTabsContent tabsContent = new RankingTabsContent(tabTitles, pager, scope);
+        RankingTabsContent tabsContent = new RankingTabsContent(tabTitles, pager, scope, this.openGameRanking == null ? null
+                : new OpenGameRankingAction(this.openGameRanking, this.userId, currentGame.getName()));
         listScope.a(null, null, new d1.a_2(1078683566, tabsContent, true));
         RankingTabsContent2 pagerContent = new RankingTabsContent2(pager, state);
         listScope.a(null, null, new d1.a_2(-668334225, pagerContent, true));

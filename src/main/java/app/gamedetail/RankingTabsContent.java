@@ -43,6 +43,14 @@ public final class RankingTabsContent extends d9.o_2 implements c9.q_2 {
         this.scope = scope;
     }
 
+    /** Tap on the header row (icon and title): opens the game's full ranking page; null when none. */
+    public c9.a_2 onHeaderClick;
+
+    public RankingTabsContent(List<String> tabTitles, e0.m0_2 scrollState, m9.d0_2 scope, c9.a_2 onHeaderClick) {
+        this(tabTitles, scrollState, scope);
+        this.onHeaderClick = onHeaderClick;
+    }
+
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         b0.c_2 itemScope = (b0.c_2) obj;
@@ -59,6 +67,9 @@ public final class RankingTabsContent extends d9.o_2 implements c9.q_2 {
             // 16 is shared by the header and the tab row, so both start at the same inset.
             float horizontalPadding = 16;
             h1.h_2 headerModifier = androidx.compose.foundation.layout.e_2.h(fullWidth, horizontalPadding, 0.0f, 2);
+            if (this.onHeaderClick != null) {
+                headerModifier = androidx.compose.foundation.d_2.b(headerModifier, false, null, this.onHeaderClick, 7);
+            }
             h1.d_2.b_2 verticalAlignment = h1.b_2.a_2.k;
             a0.r0_2 headerPolicy = a0.p0_2.a(a0.d_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.A();

@@ -25,7 +25,7 @@ public final class ScoreReportHandler extends Lambda implements Function1 {
     public final Object invoke(Object scoreArg) {
         // Any Number is accepted. Fractional values are truncated by longValue.
         long score = ((Number) scoreArg).longValue();
-        EventLogger eventLogger = this.viewModel.eventLogger;
+        EventLogger eventLogger = this.viewModel.socket;
         if (eventLogger != null) {
             Long boxedScore = score;
             eventLogger.log(MapsKt.mapOf(new Pair<>("score", boxedScore)), "report_score");

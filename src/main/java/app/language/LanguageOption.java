@@ -11,6 +11,11 @@ public final class LanguageOption {
       this.nativeName = nativeName;
    }
 
+   /** The text a language row shows: the language's own name, or the display name where it has none ("Follow System"). */
+   public final String getLabel() {
+      return this.nativeName == null || this.nativeName.isEmpty() ? this.displayName : this.nativeName;
+   }
+
    /**
     * All three fields are compared, matching the three fields combined in hashCode.
     */

@@ -230,7 +230,7 @@ fun CountryPicker(selectedCountry: String, onSelect: (String) -> Unit, onDismiss
     val all = remember {
         CountryFlags.COUNTRY_CODES.map { code ->
             code to "${CountryFlags.toFlagEmoji(code)} ${CountryFlags.getCountryName(code)}"
-        } + CountryFlags.isoCountryCodes.filter { code -> code !in CountryFlags.COUNTRY_CODES }.map { code ->
+        } + CountryFlags.isoCountryCodes.value.filter { code -> code !in CountryFlags.COUNTRY_CODES }.map { code ->
             code to "${CountryFlags.toFlagEmoji(code)} ${CountryFlags.getCountryName(code)}"
         }
     }
@@ -374,3 +374,16 @@ fun SettingsScreen(
         )
     }
 }
+
+/**
+ * Decompiled Java call (the nav body for route settings): SettingsScreen(userRepository,
+ * initialCountry, onBack, composer, changed, default); default bit 1 leaves initialCountry out.
+ */
+fun SettingsScreen(
+    userRepository: UserRepository?,
+    initialCountry: String?,
+    onBack: Function0<*>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    default: Int,
+) = SettingsScreen(userRepository, if (default and 2 != 0) null else initialCountry) { onBack.invoke() }

@@ -16,8 +16,7 @@ public final class ConfirmDialogAction extends d9.Lambda implements c9.Function0
     @Override
     public final Object c() {
         this.f_dialogOpen.setValue(false);
-        LobbyViewModel viewModel = this.f_viewModel;
-        m9.BuildersKt.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ConfirmDialogTask(viewModel, null), 3);
+        // The room is left by onConfirm (the room route's back action), so it is not left here too.
         this.f_onConfirm.c();
         return core2.Unit.a;
     }

@@ -48,6 +48,8 @@ public final class CreateRoomScreenKt {
 		// CreateRoomEffect gets the created room id, the state holder, the view model and the
 		// callback. It hands a non-null createdRoomId to onRoomCreated.
 		v0.r0_2.c(((LobbyUiState) uiState.getValue()).createdRoomId, new CreateRoomEffect(uiState, viewModel, onRoomCreated, null), composer);
+		// "Already in a room" after Create: leave it and create again, or open it.
+		LobbyScreenKt.ConflictDialog(viewModel, onRoomCreated);
 
 		long background = ((AppColors) composer.w(AppThemeKt.LocalAppColors)).background;
 

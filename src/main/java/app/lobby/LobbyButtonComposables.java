@@ -11,4 +11,14 @@ public final class LobbyButtonComposables {
         backToLobbyButtonLambda = new d1.a_2(1715037537, content, false);
         playAgainButtonLambda = new d1.a_2(41227999, PlayAgainButtonContent.INSTANCE, false);
     }
+
+    /** The back-to-lobby button's label, as the result screen calls it (in a button's row). */
+    public static void BackToLobbyButton() {
+        backToLobbyButtonLambda.invoke(composeui.Scope.INSTANCE);
+    }
+
+    /** The play-again button's label, as the result screen calls it (in a button's row). */
+    public static void PlayAgainButton() {
+        playAgainButtonLambda.invoke(composeui.Scope.INSTANCE);
+    }
 }

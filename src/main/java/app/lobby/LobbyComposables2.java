@@ -16,4 +16,6 @@ public final class LobbyComposables2 {
     public static final d1.a_2 LeaveRoomButtonContent = new d1.a_2(-14332017, LeaveRoomButtonLambda.INSTANCE, false);
     public static final d1.a_2 HostLabelContent = new d1.a_2(-1376732688, HostLabelLambda.INSTANCE, false);
     public static final d1.a_2 EmptySlotCardContent = new d1.a_2(-1036343499, EmptySlotCardLambda.INSTANCE, false);
+    /** An empty player slot, as the room's player list names it. */
+    public static final d1.a_2 EmptyPlayerSlot = LobbyItemsContent;
 }

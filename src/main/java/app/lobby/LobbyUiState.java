@@ -25,6 +25,8 @@ public final class LobbyUiState {
     public final Long selectedGameId;
     public final String selectedMode;
     public final boolean showConflictDialog;
+    /** The room to open, as the create screen reads it: the same value as navigateToRoom. */
+    public final String createdRoomId;
 
     public LobbyUiState() {
         this(0);
@@ -111,5 +113,6 @@ public final class LobbyUiState {
         this.conflictRoomCode = conflictRoomCode;
         this.showConflictDialog = showConflictDialog;
         this.navigateToRoom = navigateToRoom;
+        this.createdRoomId = navigateToRoom;
     }
 }

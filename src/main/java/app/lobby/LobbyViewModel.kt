@@ -20,10 +20,10 @@ import lobby.repository.LobbyRepository
  */
 class LobbyViewModel(
     private val lobbyRepository: LobbyRepository
-) : ViewModel() {
+) : androidx.lifecycle.m0_2() {
 
-    private val _state = MutableStateFlow(LobbyUiState())
-    val state: StateFlow<LobbyUiState> = _state.asStateFlow()
+    @JvmField val _state: p9.i0_2<LobbyUiState> = p9.StateFlowStandIn(LobbyUiState())
+    @JvmField val state: p9.i0_2<LobbyUiState> = _state
 
     init {
         loadData()
@@ -88,6 +88,7 @@ class LobbyViewModel(
         val currentState = _state.value
         // With no game selected nothing is sent and isCreating stays false.
         val gameId = currentState.selectedGameId ?: return
+        retry = { createRoom() }
         viewModelScope.launch {
             _state.value = currentState.copy(isCreating = true)
             
@@ -95,7 +96,7 @@ class LobbyViewModel(
             // are not included.
             val request = CreateRoomRequest(
                 gameId = gameId,
-                selectedMode = currentState.selectedMode,
+                mode = currentState.selectedMode,
                 roomType = currentState.roomType,
                 password = if (currentState.roomType == "private") currentState.password else "",
                 maxPlayers = currentState.maxPlayers
@@ -138,6 +139,7 @@ class LobbyViewModel(
         // The default code is read from state when the call is made. A blank code starts no
         // request.
         if (code.isBlank()) return
+        retry = { joinRoom(code, password) }
         viewModelScope.launch {
             _state.value = _state.value.copy(isJoining = true)
             
@@ -170,7 +172,7 @@ class LobbyViewModel(
     }
 
     /**
-     * Leave the current room and clear the conflict so the action can be tried again.
+     * Leave the current room, clear the conflict and try the create or join again.
      */
     fun leaveAndRetry() {
         // State is cleared whatever leaveRoom returns, so the dialog always closes.
@@ -185,6 +187,7 @@ class LobbyViewModel(
                 conflictRoomCode = null,
                 showConflictDialog = false
             )
+            retry?.invoke()
         }
     }
 
@@ -240,6 +243,42 @@ class LobbyViewModel(
 
     fun stopPolling() {
         _state.value = _state.value.copy(isPolling = false)
+    }
+
+    /** The last create or join, which leaveAndRetry repeats after leaving the other room. */
+    private var retry: (() -> Unit)? = null
+
+    // ---- the names the screens call (census C 1.S) ----
+
+    /** The state as the screens read it (collectAsState). */
+    @JvmField val stateFlow: StateFlow<LobbyUiState> = _state
+
+    /** The state as the create screen's type radios write it. */
+    @JvmField val uiState: p9.MutableStateFlow<LobbyUiState> = _state
+
+    internal val repository: LobbyRepository get() = lobbyRepository
+
+    fun setMode(mode: String) = selectMode(mode)
+
+    fun clearConflict() = dismissConflictDialog()
+
+    fun clearCreatedRoom() = clearCurrentRoomCode()
+
+    /** Clears the create/join form: password, typed code and the in-flight flags. */
+    fun resetForm() {
+        _state.value = _state.value.copy(password = "", joinCode = "", isCreating = false, isJoining = false)
+    }
+
+    /** Java callers' factory name. */
+    class ViewModelFactory(lobbyRepository: LobbyRepository) : ViewModelProvider.Factory by Factory(lobbyRepository)
+
+    companion object {
+        /** joinRoom with the password defaulted (mask bit 2), as the room list calls it. */
+        @JvmStatic
+        @JvmName("joinRoom\$default")
+        fun joinRoomDefault(viewModel: LobbyViewModel, code: String, mask: Int) {
+            viewModel.joinRoom(if (mask and 1 != 0) viewModel._state.value.joinCode else code)
+        }
     }
 
     class Factory(

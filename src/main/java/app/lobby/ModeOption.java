@@ -8,6 +8,9 @@ public final class ModeOption {
     public final String key;
     public final String title;
     public final String desc;
+    /** The screens' names for key and desc. */
+    public final String id;
+    public final String description;
 
     /**
      * Only title and desc go through d9.n_2.f with their names; key does not.
@@ -18,6 +21,8 @@ public final class ModeOption {
         this.key = key;
         this.title = title;
         this.desc = desc;
+        this.id = key;
+        this.description = desc;
     }
 
     public boolean equals(Object obj) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.obrato.android.data.model.LobbyPlayer
+import theme.AppColors.Companion.LocalColors
 
 @Composable
 internal fun ColumnScope.PlayerCardContent(player: LobbyPlayer, isHost: Boolean) {

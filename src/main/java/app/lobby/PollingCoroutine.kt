@@ -3,7 +3,7 @@ package app.lobby
 import kotlinx.coroutines.delay
 
 internal suspend fun LobbyViewModel.startPolling(roomId: String) {
-  if (!state.value.isPolling) return
+  state.value = state.value.copy(isPolling = true)
   // Re-checked every cycle, so clearing isPolling stops polling within one 3-second delay.
   while (state.value.isPolling) {
     val result = repository.getRoomDetail(roomId)

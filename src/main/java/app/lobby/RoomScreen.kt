@@ -152,9 +152,9 @@ fun RoomScreen(
                     // The overlay is hidden before navigation, so it does not cover the screen if
                     // this composition stays alive.
                     countdownVisible = false
-                    // This uses the roomCode parameter and the room captured when this collector
-                    // started. Nothing happens while that room is null.
-                    room?.let { onGameStart?.invoke(roomCode, it.gameId) }
+                    // This uses the roomCode parameter and the room in the view model now (set by
+                    // my-room, polling or room_state). Nothing happens while that room is null.
+                    viewModel.state.value.currentRoom?.let { onGameStart?.invoke(roomCode, it.gameId) }
                 }
             }
         }
@@ -311,5 +311,5 @@ fun PlayerItem(player: LobbyPlayer, highlighted: Boolean) {
     Card(
         shape = RoundedCornerShape(12.dp),
         colors = CardDefaults.cardColors(containerColor = colors.surface)
-    ) { PlayerCardContent(player = player, highlighted = highlighted) }
+    ) { PlayerCardContent(player = player, isHost = highlighted) }
 }

@@ -1,6 +1,6 @@
 package app.lobby;
 
-public final class WsMessage {
+public class WsMessage {
     public final String type;
     public final String data;
     public final long ts;

@@ -45,7 +45,7 @@ public final class AppRoot {
             }
             restartable.f(1855900669);
             Object rememberedSession = restartable.g();
-            v0.k_2.a_2.a empty = v0.k_2.a_2.a;
+            v0.k_2$a_2$a empty = v0.k_2.a_2.a;
             // The session is built once per remembered slot, so the token and user id are read
             // only on first composition. A null token becomes the empty string.
             if (rememberedSession == empty) {

@@ -108,10 +108,7 @@ public final class BattleLobbyRoute extends Lambda implements Function4 {
                         webSocketClient,
                         new ResetSessionAndNavigateAction(webSocketClient, lobbyViewModel, navigator),
                         null,
-                        new BattleLobbyNavigator(navigator),
-                        composer,
-                        4160,
-                        32
+                        new BattleLobbyNavigator(navigator)
                 );
             }
         }

@@ -19,6 +19,6 @@ public final class DisposeEffectFactory extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // Builds a fresh result on each run, bound to the client captured here. The check above
         // throws on a null scope.
-        return new DisposeEffectCallback(this.$viewModel);
+        return new DisposeCallback(this.$viewModel);
     }
 }

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import core.AppContainer;
 import app.obrato.android.ui.lobby.LobbyBattleScreenKt;
-import app.obrato.battle.BattleViewModel;
+import app.lobby.WebSocketClient;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,7 +37,7 @@ public final class LobbyBattleContent extends d9.o_2 implements c9.r_2 {
                     long gameId = bundle2.getLong("gameId");
                     composer.f(99462437);
                     Object remembered = composer.g();
-                    v0.k_2.a_2.a empty = v0.k_2.a_2.a;
+                    v0.k_2$a_2$a empty = v0.k_2.a_2.a;
                     AppContainer appContainer = this.$appContainer;
                     // The view model, its client and the token are created once per remembered
                     // slot. A token set later is not picked up, and a null token becomes empty.
@@ -48,10 +48,10 @@ public final class LobbyBattleContent extends d9.o_2 implements c9.r_2 {
                         w9.u_2 client = new w9.u_2(clientBuilder);
                         String token = appContainer.authPrefs.getAuthToken();
                         String tokenOrEmpty = token == null ? "" : token;
-                        remembered = new BattleViewModel(client, tokenOrEmpty);
+                        remembered = new WebSocketClient(client, tokenOrEmpty);
                         composer.x(remembered);
                     }
-                    BattleViewModel battleViewModel = (BattleViewModel) remembered;
+                    WebSocketClient battleViewModel = (WebSocketClient) remembered;
                     composer.E();
                     // roomCode is the first argument of the launch effect; the dispose effect gets
                     // a constant instead.
@@ -60,7 +60,7 @@ public final class LobbyBattleContent extends d9.o_2 implements c9.r_2 {
                     // The user id is read on every recomposition, unlike the token.
                     long userId = appContainer.authPrefs.getUserId();
                     u4.l0_2 navController = this.$navController;
-                    LobbyBattleScreenKt.LobbyBattleScreen(roomCode, gameId, battleViewModel, userId, new LobbyResultNavigator(navController), composer, 512);
+                    LobbyBattleScreenKt.LobbyBattleScreen(roomCode, gameId, battleViewModel, userId, new LobbyResultNavigator(navController));
                 }
             }
         }

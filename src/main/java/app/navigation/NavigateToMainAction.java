@@ -17,6 +17,11 @@ public final class NavigateToMainAction extends Lambda implements Function0 {
         this.navController = appNavigator;
     }
 
+    /** Route contents holding the controller as NavHostController pass it here; it is the same u4.l0_2. */
+    public NavigateToMainAction(androidx.navigation.NavHostController appNavigator) {
+        this((u4.l0_2) appNavigator);
+    }
+
     @Override
     public final Object invoke() {
         u4.k_2.m(this.navController, Route.Lobby.INSTANCE.path);

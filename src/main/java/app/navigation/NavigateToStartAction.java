@@ -13,6 +13,11 @@ public final class NavigateToStartAction extends Lambda implements Function0 {
         this.navController = appNavigator;
     }
 
+    /** Route contents holding the controller as NavHostController pass it here; it is the same u4.l0_2. */
+    public NavigateToStartAction(androidx.navigation.NavHostController appNavigator) {
+        this((u4.l0_2) appNavigator);
+    }
+
     @Override
     public final Object invoke() {
         // Passes the Lobby path with NavigateOptionsAction. No other action shown here uses that

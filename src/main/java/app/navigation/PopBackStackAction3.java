@@ -12,6 +12,11 @@ public final class PopBackStackAction3 extends Lambda implements Function0 {
         this.navController = appNavigator;
     }
 
+    /** Route contents holding the controller as NavHostController pass it here; it is the same u4.l0_2. */
+    public PopBackStackAction3(androidx.navigation.NavHostController appNavigator) {
+        this((u4.l0_2) appNavigator);
+    }
+
     @Override
     public final Object invoke() {
         // Acts on the navigator captured at construction. It takes no input and always returns

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.lobby.LeaveRoomCoroutine;
-import lobby.LobbyViewModel;
+import app.lobby.LobbyViewModel;
 import app.lobby.WebSocketClient;
 import app.navigation2.Route;
 
@@ -22,6 +22,11 @@ public final class ResetSessionAndNavigateAction extends Lambda implements Funct
         this.viewModel = webSocketClient;
         this.savedStateHandle = lobbyViewModel;
         this.navController = appNavigator;
+    }
+
+    /** Route contents holding the controller as NavHostController pass it here; it is the same u4.l0_2. */
+    public ResetSessionAndNavigateAction(WebSocketClient webSocketClient, LobbyViewModel lobbyViewModel, androidx.navigation.NavHostController appNavigator) {
+        this(webSocketClient, lobbyViewModel, (u4.l0_2) appNavigator);
     }
 
     @Override

@@ -79,9 +79,7 @@ public final class RoomLobbyRoute extends Lambda implements Function4 {
                         webSocketClient,
                         appContainer.preferences.getUserId(),
                         new NavigateToStartAction(navigator),
-                        new NavigateToMainAction(navigator),
-                        composer,
-                        64
+                        new NavigateToMainAction(navigator)
                 );
             }
         }

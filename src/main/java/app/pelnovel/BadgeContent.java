@@ -21,9 +21,9 @@ public final class BadgeContent extends d9.o_2 implements c9.p_2 {
     public final long textColor;
 
     public BadgeContent(PelnoVelType pelnoVelType, long j) {
+        super(2);
         this.type = pelnoVelType;
         this.textColor = j;
-        super(2);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class BoxIdSelector extends d9.o_2 implements c9.l_2 {
     public final List boxes;
 
     public BoxIdSelector(List list) {
-        this.boxes = list;
         super(1);
+        this.boxes = list;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class GameIdSelector extends d9.o_2 implements c9.l_2 {
     public final List games;
 
     public GameIdSelector(List list) {
-        this.games = list;
         super(1);
+        this.games = list;
     }
 
     @Override

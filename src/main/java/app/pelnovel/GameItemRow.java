@@ -11,8 +11,8 @@ public final class GameItemRow extends d9.o_2 implements c9.r_2 {
     public final List games;
 
     public GameItemRow(List list) {
-        this.games = list;
         super(4);
+        this.games = list;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class GameListSection extends d9.o_2 implements c9.q_2 {
     public final u3_2<PelnoVelUiState> uiState;
 
     public GameListSection(u3_2<PelnoVelUiState> state) {
-        this.uiState = state;
         super(3);
+        this.uiState = state;
     }
 
     @Override

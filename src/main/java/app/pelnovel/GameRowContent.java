@@ -12,8 +12,8 @@ public final class GameRowContent extends d9.o_2 implements c9.l_2 {
     public final u3_2<PelnoVelUiState> uiState;
 
     public GameRowContent(u3_2<PelnoVelUiState> state) {
-        this.uiState = state;
         super(1);
+        this.uiState = state;
     }
 
     @Override

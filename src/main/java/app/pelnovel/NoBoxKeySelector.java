@@ -9,8 +9,8 @@ public final class NoBoxKeySelector extends d9.o_2 implements c9.l_2 {
     public final List boxes;
 
     public NoBoxKeySelector(List list) {
-        this.boxes = list;
         super(1);
+        this.boxes = list;
     }
 
     @Override

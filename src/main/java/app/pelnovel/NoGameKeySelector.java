@@ -9,8 +9,8 @@ public final class NoGameKeySelector extends d9.o_2 implements c9.l_2 {
     public final List games;
 
     public NoGameKeySelector(List list) {
-        this.games = list;
         super(1);
+        this.games = list;
     }
 
     @Override

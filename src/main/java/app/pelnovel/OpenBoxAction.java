@@ -12,9 +12,9 @@ public final class OpenBoxAction extends d9.o_2 implements c9.a_2 {
     public final PelnoVelType type;
 
     public OpenBoxAction(PelnoVelViewModel pelnoVelViewModel, PelnoVelType pelnoVelType) {
+        super(0);
         this.viewModel = pelnoVelViewModel;
         this.type = pelnoVelType;
-        super(0);
     }
 
     @Override

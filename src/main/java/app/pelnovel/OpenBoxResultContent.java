@@ -55,7 +55,7 @@ public final class OpenBoxResultContent extends d9.o_2 implements c9.q_2 {
             a2_2 compositionLocalMap = composer.p();
             h1.h_2 modifierMaterialize = h1.g_2.c(composer, modifierPadding);
             e2.g_2.a_4.getClass();
-            e2.d0_2.a constructor = e2.g_2.a_2.b_4;
+            e2.d0_2$a constructor = e2.g_2.a_2.b_4;
             if (!(composer.H() instanceof v0.e_2)) {
                 a2.e_2.M();
                 throw null;
@@ -68,7 +68,7 @@ public final class OpenBoxResultContent extends d9.o_2 implements c9.q_2 {
             }
             b2_2.L(composer, columnMeasurePolicy, e2.g_2.a_2.e);
             b2_2.L(composer, compositionLocalMap, e2.g_2.a_2.d_4);
-            e2.g_2.a_2.a setCompositeKeyHash = e2.g_2.a_2.f;
+            e2.g_2$a_2$a setCompositeKeyHash = e2.g_2.a_2.f;
             if (composer.n() || !d9.n_2.a(composer.g(), currentCompoundKeyHash)) {
                 m.g_2.e(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }

@@ -18,9 +18,9 @@ public final class OpenButtonContent extends d9.o_2 implements c9.q_2 {
      * order, so callers must pass the busy flag first.
      */
     public OpenButtonContent(boolean z, boolean z2) {
+        super(3);
         this.isLoading = z;
         this.canOpen = z2;
-        super(3);
     }
 
     @Override

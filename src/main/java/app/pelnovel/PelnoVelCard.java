@@ -46,12 +46,12 @@ public final class PelnoVelCard extends d9.o_2 implements c9.q_2 {
      * Argument order is tint, type, canOpen, isBusy, onOpen.
      */
     public PelnoVelCard(long j, PelnoVelType pelnoVelType, boolean z, boolean z2, c9.a_2<p8.o_2> function0) {
+        super(3);
         this.tint = j;
         this.type = pelnoVelType;
         this.canOpen = z;
         this.isBusy = z2;
         this.onOpen = function0;
-        super(3);
     }
 
     @Override

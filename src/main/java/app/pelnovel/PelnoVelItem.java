@@ -16,10 +16,10 @@ public final class PelnoVelItem extends d9.o_2 implements c9.r_2 {
     public final PelnoVelViewModel viewModel;
 
     public PelnoVelItem(List list, u3_2 state, PelnoVelViewModel pelnoVelViewModel) {
+        super(4);
         this.boxes = list;
         this.uiState = state;
         this.viewModel = pelnoVelViewModel;
-        super(4);
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class PelnoVelItemContent extends d9.o_2 implements c9.p_2 {
     public final int changedFlags;
 
     public PelnoVelItemContent(PelnoVelType pelnoVelType, int i, boolean z, c9.a_2<p8.o_2> function0, int i2) {
+        super(2);
         this.type = pelnoVelType;
         this.balance = i;
         this.isOpening = z;
         this.onOpen = function0;
         this.changedFlags = i2;
-        super(2);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class PelnoVelScreenContent extends d9.o_2 implements c9.l_2 {
     public final PelnoVelViewModel viewModel;
 
     public PelnoVelScreenContent(u3_2<PelnoVelUiState> state, PelnoVelViewModel pelnoVelViewModel) {
+        super(1);
         this.uiState = state;
         this.viewModel = pelnoVelViewModel;
-        super(1);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class RewardCardContent extends d9.o_2 implements c9.q_2 {
             a2_2 compositionLocalMap = composer.p();
             h1.h_2 modifierMaterialize = h1.g_2.c(composer, modifierPadding);
             e2.g_2.a_4.getClass();
-            e2.d0_2.a constructor = e2.g_2.a_2.b_4;
+            e2.d0_2$a constructor = e2.g_2.a_2.b_4;
             if (!(composer.H() instanceof v0.e_2)) {
                 a2.e_2.M();
                 throw null;
@@ -77,15 +77,15 @@ public final class RewardCardContent extends d9.o_2 implements c9.q_2 {
             } else {
                 composer.q();
             }
-            e2.g_2.a_2.b setMeasurePolicy = e2.g_2.a_2.e;
+            e2.g_2$a_2$b setMeasurePolicy = e2.g_2.a_2.e;
             b2_2.L(composer, rowMeasurePolicy, setMeasurePolicy);
-            e2.g_2.a_2.d setCompositionLocalMap = e2.g_2.a_2.d_4;
+            e2.g_2$a_2$d setCompositionLocalMap = e2.g_2.a_2.d_4;
             b2_2.L(composer, compositionLocalMap, setCompositionLocalMap);
-            e2.g_2.a_2.a setCompositeKeyHash = e2.g_2.a_2.f;
+            e2.g_2$a_2$a setCompositeKeyHash = e2.g_2.a_2.f;
             if (composer.n() || !d9.n_2.a(composer.g(), currentCompoundKeyHash)) {
                 m.g_2.e(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            e2.g_2.a_2.c setModifier = e2.g_2.a_2.c_4;
+            e2.g_2$a_2$c setModifier = e2.g_2.a_2.c_4;
             b2_2.L(composer, modifierMaterialize, setModifier);
             h1.h_2 modifierClip = b2_2.p(androidx.compose.foundation.layout.f_2.h(modifier, 48), h0.f_2.a(8));
             v3_2 localColors = AppColors.localColors;

@@ -63,7 +63,7 @@ public final class NicknameEditCardContent extends d9.o_2 implements c9.q_2 {
             a2_2 localMap = composer.p();
             h1.h_2 columnModifier = h1.g_2.c(composer, paddedModifier);
             e2.g_2.a_4.getClass();
-            e2.d0_2.a constructor = e2.g_2.a_2.b_4;
+            e2.d0_2$a constructor = e2.g_2.a_2.b_4;
             // The column node is only emitted when H() is a v0.e_2. Otherwise this branch never
             // reaches the node calls.
             if (!(composer.H() instanceof v0.e_2)) {
@@ -77,17 +77,17 @@ public final class NicknameEditCardContent extends d9.o_2 implements c9.q_2 {
             } else {
                 composer.q();
             }
-            e2.g_2.a_2.b setMeasurePolicy = e2.g_2.a_2.e;
+            e2.g_2$a_2$b setMeasurePolicy = e2.g_2.a_2.e;
             b2_2.L(composer, columnPolicy, setMeasurePolicy);
-            e2.g_2.a_2.d setCompositionLocals = e2.g_2.a_2.d_4;
+            e2.g_2$a_2$d setCompositionLocals = e2.g_2.a_2.d_4;
             b2_2.L(composer, localMap, setCompositionLocals);
-            e2.g_2.a_2.a setCompositeKeyHash = e2.g_2.a_2.f;
+            e2.g_2$a_2$a setCompositeKeyHash = e2.g_2.a_2.f;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged hash is not applied twice.
             if (composer.n() || !d9.n_2.a(composer.g(), Integer.valueOf(compositeKeyHash))) {
                 m.g_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            e2.g_2.a_2.c setModifier = e2.g_2.a_2.c_4;
+            e2.g_2$a_2$c setModifier = e2.g_2.a_2.c_4;
             b2_2.L(composer, columnModifier, setModifier);
             String title = b2_2.Q(R.string.edit_nickname, composer);
             h0_2 titleStyle = h0_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, ((q4_2) composer.w(r4_2.a_4)).g, null, s2.o_2.n, null);

@@ -12,6 +12,10 @@ public final class ProfileComposables {
     public static final ComposableLambdaImpl editNicknameLambda;
     public static final ComposableLambdaImpl nicknameLambda;
     public static final ComposableLambdaImpl nicknameHintLambda;
+    // The names NicknameEditCardContent reads: the field's label and supporting text, the cancel button's text.
+    public static final ComposableLambdaImpl nicknameLabel;
+    public static final ComposableLambdaImpl nicknameSupportingText;
+    public static final ComposableLambdaImpl cancelButtonContent;
 
     static {
         Object obj = d1.b_2.a;
@@ -28,5 +32,8 @@ public final class ProfileComposables {
         cancelTextLambda = composableLambdaImpl4;
         ComposableLambdaImpl composableLambdaImpl5 = new ComposableLambdaImpl(-1905580168, CancelButtonLambda.INSTANCE, false);
         cancelLambda = composableLambdaImpl5;
+        nicknameLabel = nicknameLambda;
+        nicknameSupportingText = nicknameHintLambda;
+        cancelButtonContent = cancelTextLambda;
     }
 }

@@ -34,6 +34,29 @@ public final class ProfileViewModel extends m0_2 {
         m9.e_2.d(n0_2.a(this), null, null, new LoadProfileBlock(this, null), 3);
     }
 
+    /** The nickname field's text (NicknameLengthFilter passes at most 20 characters). Mask 503 sets editNickname. */
+    public final void updateEditNickname(String nickname) {
+        this.mutableUiState.setValue(ProfileUiState.copy((ProfileUiState) this.mutableUiState.getValue(), null, false, nickname, false, null, false, false, false, 503));
+    }
+
+    /** Closes the nickname dialog. Mask 507 clears isEditing. */
+    public final void cancelEditing() {
+        this.mutableUiState.setValue(ProfileUiState.copy((ProfileUiState) this.mutableUiState.getValue(), null, false, null, false, null, false, false, false, 507));
+    }
+
+    public final void saveNickname() {
+        m9.e_2.d(n0_2.a(this), null, null, new SaveNicknameJob(this, null), 3);
+    }
+
+    public final void saveAvatar(String emoji) {
+        m9.e_2.d(n0_2.a(this), null, null, new SaveAvatarJob(this, emoji, null), 3);
+    }
+
+    /** Closes the avatar picker. Mask 383 clears isSelectingAvatar. */
+    public final void cancelAvatarSelection() {
+        this.mutableUiState.setValue(ProfileUiState.copy((ProfileUiState) this.mutableUiState.getValue(), null, false, null, false, null, false, false, false, 383));
+    }
+
     /**
      * Every model it creates gets the same two dependencies.
      */

@@ -22,6 +22,8 @@ public final class WheelUiState {
     public final List<SpinLogItem> history;
     public final boolean historyExpanded;
     public final String error;
+    /** The balance under the name the screen's Java pieces read. */
+    public final int coinBalance;
 
     public WheelUiState() {
         this(0);
@@ -51,6 +53,14 @@ public final class WheelUiState {
         d9.n_2.f(newHistory, "history");
         return new WheelUiState(newWheelInfo, newBalance, newIsLoading, newIsSpinning, newSpinResult,
                 newShowResultDialog, newHistory, newHistoryExpanded, newError);
+    }
+
+    /** copy under the name ToggleStateAction calls. */
+    public static WheelUiState copy$default(WheelUiState state, WheelInfo wheelInfo, int balance, boolean isLoading,
+            boolean isSpinning, SpinResult spinResult, boolean showResultDialog, List history,
+            boolean historyExpanded, String error, int mask) {
+        return copy(state, wheelInfo, balance, isLoading, isSpinning, spinResult, showResultDialog, history,
+                historyExpanded, error, mask);
     }
 
     @Override
@@ -129,6 +139,7 @@ public final class WheelUiState {
         d9.n_2.f(history, "history");
         this.wheelInfo = wheelInfo;
         this.balance = balance;
+        this.coinBalance = balance;
         this.isLoading = isLoading;
         this.isSpinning = isSpinning;
         this.spinResult = spinResult;

@@ -13,14 +13,18 @@ import lobby.repository.WheelRepository
 
 class WheelViewModel(private val wheelRepository: WheelRepository) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(WheelUiState())
+    private val _uiState = p9.StateFlowStandIn(WheelUiState())
     val uiState: StateFlow<WheelUiState> = _uiState.asStateFlow()
+
+    /** The state under the names the Java actions (DismissResultAction, ToggleStateAction) use. */
+    @JvmField val state: p9.i0_2<WheelUiState> = _uiState
+    @JvmField val mutableState: p9.i0_2<WheelUiState> = _uiState
 
     init {
         loadWheelInfo()
     }
 
-    private fun loadWheelInfo() {
+    fun loadWheelInfo() {
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true, error = null) }
 
@@ -55,7 +59,7 @@ class WheelViewModel(private val wheelRepository: WheelRepository) : ViewModel()
 
         viewModelScope.launch {
             wheelRepository.spin().onSuccess { result ->
-                _uiState.update { it.copy(spinResult = result) }
+                _uiState.update { it.copy(spinResult = result, isSpinning = false, showResultDialog = true) }
             }.onFailure { e ->
                 AppLogger.error("wheel", "Wheel spin failed", e,
                     mapOf("today_spins" to (state.wheelInfo?.todaySpins ?: -1), "free_remaining" to (wheelInfo.freeRemaining)))

@@ -3,6 +3,7 @@ package lobby.repository
 import app.obrato.android.data.api.ApiService
 import app.obrato.android.data.model.ChallengeItem
 import app.obrato.android.data.model.CreateChallengeRequest
+import app.obrato.android.data.model.RespondChallengeRequest
 
 class ChallengeRepository(private val api: ApiService) {
 
@@ -21,10 +22,20 @@ class ChallengeRepository(private val api: ApiService) {
         }
     }
 
-    suspend fun createChallenge(opponentId: Long, gameId: Long, stakeAmount: Long, message: String): Result<Unit> {
+    suspend fun createChallenge(gameId: Long, challengedId: Long, score: Long, mode: String): Result<Unit> {
         return try {
-            val resp = api.createChallenge(CreateChallengeRequest(opponentId, gameId, stakeAmount, message))
+            val resp = api.createChallenge(CreateChallengeRequest(gameId, challengedId, score, mode))
             // Success depends only on the code; any returned data is ignored.
+            if (resp.code == 0) Result.success(Unit)
+            else Result.failure(Exception(resp.msg))
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun respondChallenge(challengeId: Long, score: Long): Result<Unit> {
+        return try {
+            val resp = api.respondChallenge(challengeId, RespondChallengeRequest(score))
             if (resp.code == 0) Result.success(Unit)
             else Result.failure(Exception(resp.msg))
         } catch (e: Exception) {

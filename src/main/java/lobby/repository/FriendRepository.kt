@@ -24,9 +24,9 @@ class FriendRepository(private val api: ApiService) {
         }
     }
 
-    suspend fun addFriend(username: String, tag: String): Result<Unit> {
+    suspend fun addFriend(obratoId: String, source: String): Result<Unit> {
         return try {
-            val resp = api.addFriend(AddFriendRequest(username, tag))
+            val resp = api.addFriend(AddFriendRequest(obratoId, source))
             // Only the code is checked; no response data is needed for add or delete.
             if (resp.code == 0) {
                 Result.success(Unit)

@@ -30,6 +30,9 @@ class GameRepository(private val api: ApiService) {
         Result.failure(e)
     }
 
+    /** The categories under the name the home screen calls them by. */
+    suspend fun api(): Result<List<GameCategory>> = getCategories()
+
     suspend fun getGameDetail(gameId: Long): Result<Game> = try {
         val resp = api.getGameDetail(gameId)
         if (resp.code == 0 && resp.data != null) Result.success(resp.data)
@@ -54,6 +57,10 @@ class GameRepository(private val api: ApiService) {
         Result.failure(e)
     }
 
+    /** The first page of up to [limit] games, as the home screen asks for them. */
+    suspend fun getGames(category: String?, limit: Int): Result<GameListResponse> =
+        getGames(category, null, 1, limit)
+
     suspend fun getInteraction(gameId: Long): Result<InteractionState> = try {
         val resp = api.getInteraction(gameId)
         if (resp.code == 0 && resp.data != null) Result.success(resp.data)
@@ -70,8 +77,8 @@ class GameRepository(private val api: ApiService) {
         Result.failure(e)
     }
 
-    suspend fun submitScore(gameId: Long, userId: Long, name: String, score: Int): Result<Unit> = try {
-        val resp = api.submitScore(gameId, SubmitScoreRequest(userId, name, score))
+    suspend fun submitScore(gameId: Long, score: Long, scoreType: String, durationSec: Int): Result<Unit> = try {
+        val resp = api.submitScore(gameId, SubmitScoreRequest(score, scoreType, durationSec))
         // Unlike the other calls, only code is checked, and any response data is ignored.
         if (resp.code == 0) Result.success(Unit)
         else Result.failure(Exception(resp.msg))

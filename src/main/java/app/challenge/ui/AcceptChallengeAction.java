@@ -19,6 +19,11 @@ public final class AcceptChallengeAction extends o_2 implements c9.a_2 {
         this.challenge = challenge;
     }
 
+    /** For a caller that holds onAccept as a Function2 (ChallengeItemContent). */
+    public AcceptChallengeAction(kotlin.jvm.functions.Function2 onAccept, ChallengeItem challenge) {
+        this(onAccept instanceof p_2 ? (p_2) onAccept : (p_2) onAccept::invoke, challenge);
+    }
+
     @Override
     public final Object c() {
         ChallengeItem challenge = this.challenge;

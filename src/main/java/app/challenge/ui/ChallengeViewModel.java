@@ -22,7 +22,7 @@ import flow.StateFlowKt;
 import viewmodel.CreationExtras;
 import viewmodel.Extras;
 
-public final class ChallengeViewModel extends ViewModel {
+public final class ChallengeViewModel extends androidx.lifecycle.m0_2 {
     public final ChallengeRepository challengeRepository;
     public final long userId;
     public final MutableStateFlow mutableUiState;

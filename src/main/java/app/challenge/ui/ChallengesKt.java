@@ -173,7 +173,7 @@ public final class ChallengesKt {
             a2_2 localMap = composerImpl.Q();
             h1.h_2 columnModifier = h1.g_2.c(composerImpl, rootModifier);
             e2.g_2.a_4.getClass();
-            e2.d0_2.a nodeConstructor = e2.g_2.a_2.b_4;
+            e2.d0_2$a nodeConstructor = e2.g_2.a_2.b_4;
             v0.e_2 applier = composerImpl.a;
             if (!(applier instanceof v0.e_2)) {
                 a2.e_2.M();
@@ -186,16 +186,16 @@ public final class ChallengesKt {
             } else {
                 composerImpl.q();
             }
-            e2.g_2.a_2.b setMeasurePolicy = e2.g_2.a_2.e;
+            e2.g_2$a_2$b setMeasurePolicy = e2.g_2.a_2.e;
             b2_2.L(composerImpl, columnPolicy, setMeasurePolicy);
-            e2.g_2.a_2.d setLocalMap = e2.g_2.a_2.d_4;
+            e2.g_2$a_2$d setLocalMap = e2.g_2.a_2.d_4;
             b2_2.L(composerImpl, localMap, setLocalMap);
-            e2.g_2.a_2.a setKeyHash = e2.g_2.a_2.f;
+            e2.g_2$a_2$a setKeyHash = e2.g_2.a_2.f;
             // The key hash is only written on insert or when it differs from the stored one.
             if (composerImpl.O || !n_2.a(composerImpl.g(), compositeKeyHash)) {
                 b.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            e2.g_2.a_2.c setModifier = e2.g_2.a_2.c_4;
+            e2.g_2$a_2$c setModifier = e2.g_2.a_2.c_4;
             b2_2.L(composerImpl, columnModifier, setModifier);
             // Moves onBack's change bits (0x380) into TopBar's second slot (0x70). For example,
             // 0x100 becomes 0x20.

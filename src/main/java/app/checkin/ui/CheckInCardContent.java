@@ -49,6 +49,7 @@ public final class CheckInCardContent extends d9.o_2 implements c9.q_2 {
     public final int dayIndex;
 
     public CheckInCardContent(int bonusCount, boolean checkedIn, boolean showBadge, o1.x_2 accentColor, boolean claimed, c9.a_2<p8.o_2> onClick, int streakDays, String label, int rewardAmount, int dayIndex) {
+        super(3);
         this.bonusCount = bonusCount;
         this.checkedIn = checkedIn;
         this.showBadge = showBadge;
@@ -59,7 +60,6 @@ public final class CheckInCardContent extends d9.o_2 implements c9.q_2 {
         this.label = label;
         this.rewardAmount = rewardAmount;
         this.dayIndex = dayIndex;
-        super(3);
     }
 
     @Override

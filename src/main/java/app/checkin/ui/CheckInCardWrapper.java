@@ -20,6 +20,7 @@ public final class CheckInCardWrapper extends d9.o_2 implements c9.p_2 {
     public final int changedFlags;
 
     public CheckInCardWrapper(int bonusCount, boolean checkedIn, int streakDays, boolean showBadge, int rewardAmount, boolean claimed, String label, int dayIndex, c9.a_2<p8.o_2> onClick, int flags, int changedFlags) {
+        super(2);
         this.bonusCount = bonusCount;
         this.checkedIn = checkedIn;
         this.streakDays = streakDays;
@@ -31,7 +32,6 @@ public final class CheckInCardWrapper extends d9.o_2 implements c9.p_2 {
         this.onClick = onClick;
         this.flags = flags;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class ClaimButtonContent extends d9.o_2 implements c9.q_2 {
     public final boolean loading;
 
     public ClaimButtonContent(boolean loading) {
-        this.loading = loading;
         super(3);
+        this.loading = loading;
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class TaskCardContent extends d9.o_2 implements c9.q_2 {
             a2_2 compositionContext = composer.p();
             h1.h_2 materialized = h1.g_2.c(composer, cardModifier);
             e2.g_2.a_4.getClass();
-            e2.d0_2.a composeNodeFactory = e2.g_2.a_2.b_4;
+            e2.d0_2$a composeNodeFactory = e2.g_2.a_2.b_4;
             // Every node block below keeps this sequence: H() check, y(), G(factory) or q() by
             // n(), then measure policy, context, key hash, modifier. Keep it when adding one.
             if (!(composer.H() instanceof v0.e_2)) {
@@ -74,17 +74,17 @@ public final class TaskCardContent extends d9.o_2 implements c9.q_2 {
             } else {
                 composer.q();
             }
-            e2.g_2.a_2.b setMeasurePolicy = e2.g_2.a_2.e;
+            e2.g_2$a_2$b setMeasurePolicy = e2.g_2.a_2.e;
             b2_2.L(composer, rowMeasurePolicy, setMeasurePolicy);
-            e2.g_2.a_2.d setCompositionContext = e2.g_2.a_2.d_4;
+            e2.g_2$a_2$d setCompositionContext = e2.g_2.a_2.d_4;
             b2_2.L(composer, compositionContext, setCompositionContext);
-            e2.g_2.a_2.a setCompositeKeyHash = e2.g_2.a_2.f;
+            e2.g_2$a_2$a setCompositeKeyHash = e2.g_2.a_2.f;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged card skips the write.
             if (composer.n() || !d9.n_2.a(composer.g(), compoundKeyHash)) {
                 m.g_2.e(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            e2.g_2.a_2.c setModifier = e2.g_2.a_2.c_4;
+            e2.g_2$a_2$c setModifier = e2.g_2.a_2.c_4;
             b2_2.L(composer, materialized, setModifier);
             t0_2 columnScope = t0_2.a;
             // The circle is 44 and the icon inside it 24, leaving 20 across each axis.

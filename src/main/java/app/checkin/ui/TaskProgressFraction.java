@@ -6,8 +6,8 @@ public final class TaskProgressFraction extends d9.o_2 implements c9.a_2 {
     public final TaskItem task;
 
     public TaskProgressFraction(TaskItem item) {
-        this.task = item;
         super(0);
+        this.task = item;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.games.ui
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,6 +13,10 @@ internal class HomeScrollEffect(
     private val scrollState: PagerState, private val targetIndex: Int
 ) :
     suspend (CoroutineScope) -> Unit {
+
+    /** The form the tab actions build it in: any pager name, and the (unused) continuation. */
+    constructor(scrollState: e0.m0_2, targetIndex: Int, continuation: Continuation<*>?) :
+        this(scrollState as PagerState, targetIndex)
 
     /**
      * The scope argument is not used; the animation runs in the caller's coroutine.

@@ -14,7 +14,7 @@ class HomeViewModel(
     private val gameRepository: GameRepository
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(HomeUiState())
+    @JvmField val uiState: p9.i0_2<HomeUiState> = p9.j0_2.a(HomeUiState())
     val uiStateFlow = uiState.asStateFlow()
 
     private val gamesByCategory = mutableMapOf<String, List<Game>>()
@@ -124,6 +124,23 @@ class HomeViewModel(
                 }
             )
         }
+    }
+
+    /** Loads the lists again; the retry and pull-to-refresh actions call it with force = true. */
+    fun loadGames(force: Boolean) {
+        loadData(force)
+    }
+
+    /**
+     * Fills the "favorites" bucket with the loaded games the player has favorited, as the server's
+     * interaction state for each game tells.
+     */
+    suspend fun refreshFavorites() {
+        val favorites = games.filter { game ->
+            gameRepository.getInteraction(game.id).getOrNull()?.favorited == true
+        }
+        gamesByCategory["favorites"] = favorites
+        uiState.value = uiState.value.copy(gamesByCategory = gamesByCategory.toMap())
     }
 
     class ViewModelFactory(

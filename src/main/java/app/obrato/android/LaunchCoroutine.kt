@@ -68,7 +68,7 @@ class LaunchCoroutine(
             // The versionCode literal matches the 80 passed to checkForUpdate in the fallback.
             // Keep both in step.
             val launchRequest = LaunchRequest(
-                version = "0.16.1",
+                appVersion = "0.16.1",
                 versionCode = 80,
                 platform = "android",
                 deviceModel = Build.MODEL,

@@ -1,6 +1,7 @@
 package app.obrato.android
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 import core.AppContainer
 
@@ -15,6 +16,6 @@ class MainActivityContent(
 ) {
     @Composable
     operator fun invoke() {
-        AppTheme { MainScreenContent(appContainer, activity) }
+        AppTheme { MainScreenContent(appContainer, activity).invoke(currentComposer, 0) }
     }
 }

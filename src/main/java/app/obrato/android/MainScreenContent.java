@@ -125,7 +125,7 @@ public final class MainScreenContent extends o_2 implements p_2 {
                 }
                 c9.a_2 countAction = (c9.a_2) cachedCountAction;
                 composer.E();
-                TalteTo.showTalteTo(reward, claimAction, countAction, composer, 384);
+                TalteTo.TalteTo(reward, claimAction, countAction, composer, 384);
             }
         }
         return p8.o_2.a;

@@ -10,6 +10,7 @@ import app.obrato.android.logging.CrashHandler
 import app.obrato.android.logging.LogReporter
 
 import core.AppContainer
+import core.syncOfflineScores
 import di.ConnectivityCallback
 
 import k5.AnrWatchdog
@@ -37,7 +38,7 @@ class ObratoApplication : Application() {
         }
 
         CrashHandler.install(this)
-        AnrWatchdog.start()
+        AnrWatchdog.INSTANCE.start()
 
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             // Counts started activities. When it drops to zero, no activity is visible, so pending
@@ -70,7 +71,7 @@ class ObratoApplication : Application() {
 
         // This scope is never cancelled, so the offline score sync lives as long as the process.
         CoroutineScope(Dispatchers.IO).launch {
-            syncOfflineScores(this@ObratoApplication)
+            this@ObratoApplication.syncOfflineScores()
         }
 
         // If registration fails, the app runs without connectivity callbacks instead of crashing
@@ -91,5 +92,11 @@ class ObratoApplication : Application() {
 
     companion object {
         lateinit var instance: ObratoApplication
+    }
+
+    /** The running application as the JS bridge asks for it (ObratoApplication.InstanceHolder.getInstance()). */
+    object InstanceHolder {
+        @JvmStatic
+        fun getInstance(): ObratoApplication = instance
     }
 }

@@ -5,8 +5,10 @@ import app.obrato.android.data.model.UpdateInfo
 
 import core.AppContainer
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class UpdateCheckCoroutine(
     private val appContainer: AppContainer,
@@ -15,7 +17,10 @@ class UpdateCheckCoroutine(
     private val pendingRewardsState: androidx.compose.runtime.MutableState<List<PendingReward>>,
     private val rewardCountState: androidx.compose.runtime.MutableState<Int>,
     private val readyState: androidx.compose.runtime.MutableState<Boolean>,
-) {
+    completion: Continuation<*>? = null, // MainScreenContent launches it as a suspend lambda
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
             LaunchCoroutine(appContainer, activity, updateInfoState, pendingRewardsState, rewardCountState).invoke()

@@ -72,7 +72,7 @@ public final class BattleScoreboard {
         a2_2 localMap = composerImpl.Q();
         h1.h_2 materializedModifier = h1.g_2.c(composerImpl, paddedModifier);
         e2.g_2.a_4.getClass();
-        e2.d0_2.a nodeFactory = e2.g_2.a_2.b_4;
+        e2.d0_2$a nodeFactory = e2.g_2.a_2.b_4;
         // Anything other than a v0.e_2 ends in M() and a thrown null, so this path never returns
         // normally.
         if (!(composerImpl.a instanceof v0.e_2)) {
@@ -87,7 +87,7 @@ public final class BattleScoreboard {
         }
         b2_2.L(composerImpl, measurePolicy, e2.g_2.a_2.e);
         b2_2.L(composerImpl, localMap, e2.g_2.a_2.d_4);
-        e2.g_2.a_2.a setCompositeKeyHash = e2.g_2.a_2.f;
+        e2.g_2$a_2$a setCompositeKeyHash = e2.g_2.a_2.f;
         // The key hash is written on the O path, or when g() no longer matches it. An unchanged
         // hash is not rewritten.
         if (composerImpl.O || !d9.n_2.a(composerImpl.g(), compositeKeyHash)) {
@@ -178,7 +178,7 @@ public final class BattleScoreboard {
             a2_2 localMap = composerImpl.Q();
             h1.h_2 materializedModifier = h1.g_2.c(composerImpl, paddedModifier);
             e2.g_2.a_4.getClass();
-            e2.d0_2.a nodeFactory = e2.g_2.a_2.b_4;
+            e2.d0_2$a nodeFactory = e2.g_2.a_2.b_4;
             if (!(composerImpl.a instanceof v0.e_2)) {
                 a2.e_2.M();
                 throw null;
@@ -189,15 +189,15 @@ public final class BattleScoreboard {
             } else {
                 composerImpl.q();
             }
-            e2.g_2.a_2.b setMeasurePolicy = e2.g_2.a_2.e;
+            e2.g_2$a_2$b setMeasurePolicy = e2.g_2.a_2.e;
             b2_2.L(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            e2.g_2.a_2.d setLocalMap = e2.g_2.a_2.d_4;
+            e2.g_2$a_2$d setLocalMap = e2.g_2.a_2.d_4;
             b2_2.L(composerImpl, localMap, setLocalMap);
-            e2.g_2.a_2.a setCompositeKeyHash = e2.g_2.a_2.f;
+            e2.g_2$a_2$a setCompositeKeyHash = e2.g_2.a_2.f;
             if (composerImpl.O || !d9.n_2.a(composerImpl.g(), compositeKeyHash)) {
                 b.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            e2.g_2.a_2.c setModifier = e2.g_2.a_2.c_4;
+            e2.g_2$a_2$c setModifier = e2.g_2.a_2.c_4;
             b2_2.L(composerImpl, materializedModifier, setModifier);
             AvatarKt.Avatar(player.getAvatar(), player.getNickname(), 24, null, composerImpl, 384, 8);
             // spacing (4) is used both in the padding above and as the gap after the avatar.

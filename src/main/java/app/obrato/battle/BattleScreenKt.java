@@ -544,7 +544,7 @@ public final class BattleScreenKt {
                 }
                 c9.a_2 onDismiss = (c9.a_2) dismissSlot;
                 composerImpl.U(false);
-                r0.i_2.a(onDismiss, DialogComposables.confirmButton, null, d1.b_2.b(composerImpl, 188213247, new DismissButtonContent(dismissState)), null, DialogComposables.dialogTitle,
+                r0.i_2.a(onDismiss, DialogComposables.confirmButton, null, d1.b_2.b(composerImpl, 188213247, new DismissableContent(dismissState)), null, DialogComposables.dialogTitle,
                         d1.b_2.b(composerImpl, 1525052636, new GameListContent(games, battleViewModel, dismissState)), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1772598, 0, 16020);
             }

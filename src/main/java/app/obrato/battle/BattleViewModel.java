@@ -38,6 +38,9 @@ public final class BattleViewModel extends ViewModel {
      */
     public final w1_2 screen = b2_2.I(BattleState.LOBBY, x3_2.a);
 
+    /** The screen state under the name the battle screens read. */
+    public final w1_2 screenState = screen;
+
     public final w1_2 roomId = b2_2.I("", x3_2.a);
 
     public final w1_2 roomCode = b2_2.I("", x3_2.a);
@@ -51,6 +54,9 @@ public final class BattleViewModel extends ViewModel {
 
     public final w1_2 readyPlayers = b2_2.I(q8.w_2.i, x3_2.a);
 
+    /** The ready set under the name the waiting room reads. */
+    public final w1_2 readyUserIds = readyPlayers;
+
     public final w1_2 scores = b2_2.I(q8.v_2.i, x3_2.a);
 
     public final w1_2 rankings = b2_2.I(q8.u_2.i, x3_2.a);
@@ -59,10 +65,16 @@ public final class BattleViewModel extends ViewModel {
 
     public final w1_2 connected = b2_2.I(Boolean.FALSE, x3_2.a);
 
+    /** The connection flag under the name the battle screen reads. */
+    public final w1_2 isConnected = connected;
+
     /**
      * Null means no error; onConnected clears it back to null.
      */
     public final w1_2 error = b2_2.I(null, x3_2.a);
+
+    /** The error under the name the battle screen reads. */
+    public final w1_2 errorMessage = error;
 
     /**
      * Seconds left before play. match_start sets it to 3 and it ticks down to 0.
@@ -74,11 +86,17 @@ public final class BattleViewModel extends ViewModel {
     /**
      * Set outside this class. disconnect sets it back to null.
      */
-    public EventLogger client;
+    public EventLogger socket;
 
     public final String token;
 
     public final long userId;
+
+    /**
+     * The battle socket's address: the server setting (obrato.server) with http turned into ws,
+     * then /battle and this user's token.
+     */
+    public final String socketUrl;
 
     /**
      * Receives socket callbacks and writes the results into the enclosing view model's state.
@@ -153,7 +171,7 @@ public final class BattleViewModel extends ViewModel {
                     BattleViewModel battleViewModel = BattleViewModel.this;
                     // The creator starts as the only player, listed under this user's id with the
                     // name "You".
-                    battleViewModel.setPlayers(b7.i_2.r(new BattlePlayer(battleViewModel.userId, "You", null, 4, null)));
+                    battleViewModel.setPlayers(b7.i_2.r(new BattlePlayer(battleViewModel.userId, "You", null)));
                     BattleViewModel.this.setScreen(battleState);
                     return;
                 case 89090757:
@@ -313,6 +331,8 @@ public final class BattleViewModel extends ViewModel {
     public BattleViewModel(String token, long userId) {
         this.token = token;
         this.userId = userId;
+        this.socketUrl = System.getProperty("obrato.server", "http://api.example")
+                .replace("https://", "wss://").replace("http://", "ws://") + "/battle?token=" + token;
     }
 
     /**
@@ -328,7 +348,7 @@ public final class BattleViewModel extends ViewModel {
      * this only sets connected to false, so a repeat call does nothing more.
      */
     public final void disconnect() {
-        EventLogger client = this.client;
+        EventLogger client = this.socket;
         if (client != null) {
             client.shouldReconnect = false;
             ia.d_2 socket = client.socket;
@@ -339,7 +359,7 @@ public final class BattleViewModel extends ViewModel {
             client.socket = null;
             client.connected = false;
         }
-        this.client = null;
+        this.socket = null;
         connected.setValue(Boolean.FALSE);
     }
 

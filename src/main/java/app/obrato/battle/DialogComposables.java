@@ -13,6 +13,14 @@ public final class DialogComposables {
     public static final d1.a_2 cancelContent;
     public static final d1.a_2 selectGameContent;
     public static final d1.a_2 copyIconContent;
+    // The same contents under the names BattleScreen and DismissableContent read.
+    public static final d1.a_2 createButtonContent;
+    public static final d1.a_2 roomCodePlaceholder;
+    public static final d1.a_2 joinButtonContent;
+    public static final d1.a_2 confirmButton;
+    public static final d1.a_2 cancelButtonLambda;
+    public static final d1.a_2 dialogTitle;
+    public static final d1.a_2 copyButtonContent;
 
     static {
         Object obj = d1.b_2.a;
@@ -24,5 +32,12 @@ public final class DialogComposables {
         cancelContent = new d1.a_2(-716933214, CancelButtonContent.INSTANCE, false);
         selectGameContent = new d1.a_2(-352216259, SelectGameButtonContent.INSTANCE, false);
         copyIconContent = new d1.a_2(1907048043, CopyButtonContent.INSTANCE, false);
+        createButtonContent = createRoomContent;
+        roomCodePlaceholder = codeLabelContent;
+        joinButtonContent = joinContent;
+        confirmButton = emptyContent;
+        cancelButtonLambda = cancelContent;
+        dialogTitle = selectGameContent;
+        copyButtonContent = copyIconContent;
     }
 }

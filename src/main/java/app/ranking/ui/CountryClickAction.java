@@ -15,6 +15,11 @@ public final class CountryClickAction extends d9.o_2 implements c9.a_2 {
         this.entry = countryRankingEntry;
     }
 
+    /** For a caller that holds onCountryClick as a Function1 (CountryRankingItemContent2). */
+    public CountryClickAction(kotlin.jvm.functions.Function1 onCountryClick, CountryRankingEntry countryRankingEntry) {
+        this(onCountryClick instanceof c9.l_2 ? (c9.l_2) onCountryClick : (c9.l_2) onCountryClick::invoke, countryRankingEntry);
+    }
+
     @Override
     public final Object c() {
         // The code is passed as stored, without the two-character check the row label uses. A row

@@ -1,8 +1,16 @@
 package app.ranking.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class CountryPlayersLoadContinuation(
     private val viewModel: CountryPlayersViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java form: the view model's launch passes a null completion last. */
+    constructor(viewModel: CountryPlayersViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
       // Any old error is cleared first. A success replaces only rankings, and a failure keeps the
       // rankings shown before.

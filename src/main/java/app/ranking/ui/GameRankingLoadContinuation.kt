@@ -1,15 +1,23 @@
 package app.ranking.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class GameRankingLoadContinuation(
     private val viewModel: GameRankingViewModel,
     private val gameCode: String,
     private val period: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java form: the view model's launch passes a null completion last. */
+    constructor(viewModel: GameRankingViewModel, gameCode: String, period: String, completion: Continuation<*>?) : this(viewModel, gameCode, period)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
       // Loading is set and any old error cleared before the request, so a success leaves error
       // null. A failure keeps the rankings, rank and score from the last load.
       viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = true, error = null)
-            viewModel.rankingRepository.getGlobalRanking(viewModel.playerId, gameCode, period)
+            viewModel.rankingRepository.getGameRanking(viewModel.playerId, gameCode, period)
                 .onSuccess { response ->
                     viewModel._uiState.value = viewModel._uiState.value.copy(
                         isLoading = false,

@@ -116,4 +116,35 @@ public final class GameRankingUiState {
         Long score = this.myScore;
         return "GameRankingUiState(isLoading=" + loading + ", rankings=" + list + ", myRank=" + rank + ", myScore=" + score + ", selectedPeriod=" + this.selectedPeriod + ", selectedScope=" + this.selectedScope + ", error=" + this.error + ")";
     }
+
+    /** The static copy under the name PeriodSelectAction calls. */
+    public static GameRankingUiState copy$default(GameRankingUiState state, boolean isLoading, List rankings, Integer myRank, Long myScore, Period selectedPeriod, RankingScope selectedScope, String error, int mask) {
+        return copy(state, isLoading, rankings, myRank, myScore, selectedPeriod, selectedScope, error, mask);
+    }
+
+    // Getters the game ranking screen reads.
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
+
+    public final List<RankingEntry> getRankings() {
+        return this.rankings;
+    }
+
+    public final Integer getMyRank() {
+        return this.myRank;
+    }
+
+    public final Long getMyScore() {
+        return this.myScore;
+    }
+
+    public final Period getSelectedPeriod() {
+        return this.selectedPeriod;
+    }
+
+    /** The screen's chips use Scope, the state RankingScope: the same three scopes in one order. */
+    public final Scope getSelectedScope() {
+        return Scope.values()[this.selectedScope.ordinal()];
+    }
 }

@@ -31,6 +31,11 @@ public final class MyRankCardLambda extends d9.o_2 implements c9.q_2 {
         this.state = state;
     }
 
+    /** The Java screen hands the collected state under the runtime's State name; it is the same object. */
+    public MyRankCardLambda(androidx.compose.runtime.State<GameRankingUiState> state) {
+        this((u3_2<GameRankingUiState>) state);
+    }
+
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         a0.o_2 cardScope = (a0.o_2) scopeArg;

@@ -12,10 +12,10 @@ import lobby.repository.RankingRepository;
  * Holds the selected tab and scope and loads rankings for them; the first load starts from the
  * constructor.
  */
-public final class RankingFilterViewModel extends ViewModel {
+public final class RankingFilterViewModel extends androidx.lifecycle.m0_2 {
     public final RankingRepository rankingRepository;
     public final p9.i0_2 mutableState;
-    public final p9.u_2 state;
+    public final p9.u_2<RankingUiState> state;
 
     public RankingFilterViewModel(RankingRepository rankingRepository) {
         Intrinsics.f(rankingRepository, "rankingRepository");
@@ -60,7 +60,45 @@ public final class RankingFilterViewModel extends ViewModel {
         m9.e_2.d(ViewModelKt.getViewModelScope(this), null, null, new RankingLoadContinuation(this, type, scope, null), 3);
     }
 
-    public static final class RankingFilterViewModelFactory implements ViewModelProvider.Factory {
+    /** Sets the scope the tabs or the pager chose, then loads that scope's ranking. */
+    public final void selectScope(RankingScope scope) {
+        Intrinsics.f(scope, "scope");
+        // Mask 95 keeps every field but selectedScope.
+        this.mutableState.setValue(RankingUiState.copy((RankingUiState) this.mutableState.getValue(), false, null, null,
+                null, scope, null, 95));
+        loadRankings();
+    }
+
+    /** The factory under the name the Kotlin screen uses. */
+    public static final class Factory implements androidx.lifecycle.o0_2.b_2 {
+        public final RankingFilterViewModelFactory factory;
+
+        public Factory(RankingRepository rankingRepository) {
+            this.factory = new RankingFilterViewModelFactory(rankingRepository);
+        }
+
+        @Override
+        public final <T extends androidx.lifecycle.m0_2> T a(Class<T> modelClass) {
+            return this.factory.a(modelClass);
+        }
+
+        @Override
+        public final ViewModel b(d9.e_2 modelClass, q4.b_2 extras) {
+            return this.factory.b(modelClass, extras);
+        }
+
+        @Override
+        public final ViewModel c(Class modelClass, q4.a_2 extras) {
+            return this.factory.c(modelClass, extras);
+        }
+
+        @Override
+        public final <T extends ViewModel> T create(Class<T> modelClass) {
+            return this.factory.create(modelClass);
+        }
+    }
+
+    public static final class RankingFilterViewModelFactory implements androidx.lifecycle.o0_2.b_2 {
         public final RankingRepository rankingRepository;
 
         public RankingFilterViewModelFactory(RankingRepository rankingRepository) {
@@ -76,14 +114,28 @@ public final class RankingFilterViewModel extends ViewModel {
             return (T) new RankingFilterViewModel(this.rankingRepository);
         }
 
-        @Override
         public final ViewModel create(d9.e_2 modelClass, q4.b_2 extras) {
             return a0.n_2.a(this, modelClass, extras);
         }
 
-        @Override
         public final ViewModel create(Class cls, q4.a_2 extras) {
             return a0.n_2.b(this, cls, extras);
+        }
+
+        // The factory's methods under the names the lifecycle stand-in calls.
+        @Override
+        public final <T extends androidx.lifecycle.m0_2> T a(Class<T> modelClass) {
+            return create(modelClass);
+        }
+
+        @Override
+        public final ViewModel b(d9.e_2 modelClass, q4.b_2 extras) {
+            return a0.n_2.a(this, modelClass, extras);
+        }
+
+        @Override
+        public final ViewModel c(Class modelClass, q4.a_2 extras) {
+            return a0.n_2.b(this, modelClass, extras);
         }
     }
 }

@@ -14,6 +14,11 @@ public final class RankingLazyContent extends d9.o_2 implements c9.l_2 {
         this.state = state;
     }
 
+    /** The Java screen hands the collected state under the runtime's State name; it is the same object. */
+    public RankingLazyContent(androidx.compose.runtime.State<GameRankingUiState> state) {
+        this((u3_2<GameRankingUiState>) state);
+    }
+
     @Override
     public final Object l(Object scopeArg) {
         b0.c0_2 listScope = (b0.c0_2) scopeArg;

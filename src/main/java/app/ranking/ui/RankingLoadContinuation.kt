@@ -1,10 +1,18 @@
 package app.ranking.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class RankingLoadContinuation(
     private val viewModel: RankingFilterViewModel,
     private val gameCode: String,
     private val period: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java form: the view model's launch passes a null completion last. */
+    constructor(viewModel: RankingFilterViewModel, gameCode: String, period: String, completion: Continuation<*>?) : this(viewModel, gameCode, period)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
       viewModel._state.value = viewModel._state.value.copy(isLoading = true)
             // This call has a fixed limit of 100. A failure sets error but keeps the rankings,

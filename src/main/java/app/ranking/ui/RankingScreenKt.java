@@ -407,4 +407,10 @@ public final class RankingScreenKt {
             scope.d = new RankingRowLambda(rankingEntry, changed);
         }
     }
+
+    /** A country row, called under this class by CountryRankingItemContent: RankingScreenKt3's. */
+    public static final void CountryRankingRow(app.obrato.android.data.model.CountryRankingEntry entry, c9.a_2 onClick,
+            v0.k_2 composer, int changed) {
+        RankingScreenKt3.CountryRankingItem(entry, onClick, composer, changed);
+    }
 }

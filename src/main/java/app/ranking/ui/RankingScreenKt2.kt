@@ -1,3 +1,5 @@
+@file:JvmName("RankingScreenKt2")
+
 package app.ranking.ui
 
 import androidx.compose.foundation.background
@@ -420,3 +422,32 @@ fun RankingRow(entry: RankingEntry, category: RankingCategory) {
         RankChangeLabel(entry.rankChange)
     }
 }
+
+/** Value the Java list leftovers (RankingListBuilder, RankingItemLambda) read from this class. */
+const val ZERO = 0
+
+/**
+ * The decompiled Java call: RankingScreen(repository, onBack, viewModel, composer, changed,
+ * default); default bit 4 leaves the view model to the screen.
+ */
+fun RankingScreen(
+    rankingRepository: RankingRepository,
+    onBack: Function0<*>?,
+    viewModel: Any?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    default: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val back = onBack as (() -> Unit)?
+    if (default and 4 != 0 || viewModel == null) RankingScreen(rankingRepository, back)
+    else RankingScreen(rankingRepository, back, viewModel as RankingFilterViewModel)
+}
+
+/** One row under the name and Java form RankingItemLambda calls. */
+fun RankingItem(entry: RankingEntry, category: RankingCategory, composer: androidx.compose.runtime.Composer, changed: Int) =
+    RankingRow(entry, category)
+
+/** The rank change label in the Java form RankingScreenKt4's row calls. */
+fun RankChangeLabel(rankChange: Int?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    RankChangeLabel(rankChange)

@@ -44,6 +44,8 @@ import v0.z2_2;
  */
 public final class RankingScreenKt3 {
     public static final int ZERO;
+    /** ZERO under the name CountryRankingList reads. */
+    public static final int ZERO_VALUE = 0;
     public static final long GOLD_COLOR;
     public static final long SILVER_COLOR;
     public static final long BRONZE_COLOR;
@@ -437,5 +439,25 @@ public final class RankingScreenKt3 {
         if (scope != null) {
             scope.d = new CountryRankingItemRestart(countryRankingEntry, onClick, changed);
         }
+    }
+
+    /**
+     * The country battle screen under the name its route calls; the route's callbacks are Kotlin
+     * function objects, handed on under the names the screen takes.
+     */
+    public static final void RankingScreen(RankingRepository rankingRepository, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onCountryClick, CountryRankingViewModel countryRankingViewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c9.a_2 back = onBack instanceof c9.a_2 ? (c9.a_2) onBack : onBack::invoke;
+        c9.l_2 countryClick = onCountryClick instanceof c9.l_2 ? (c9.l_2) onCountryClick : onCountryClick::invoke;
+        CountryBattleScreen(rankingRepository, back, countryClick, countryRankingViewModel, (v0.k_2) composer, changed,
+                defaults);
+    }
+
+    /** One country row under the name CountryRankingItemContent2 calls. */
+    public static final void CountryRankingRow(CountryRankingEntry countryRankingEntry,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        CountryRankingItem(countryRankingEntry, onClick instanceof c9.a_2 ? (c9.a_2) onClick : (c9.a_2) onClick::invoke,
+                (v0.k_2) composer, changed);
     }
 }

@@ -16,8 +16,8 @@ public final class ItemIdMapper extends Lambda implements Function1 {
     public final List items;
 
     public ItemIdMapper(List items) {
-        this.items = items;
         super(1);
+        this.items = items;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ItemTypeMapper extends Lambda implements Function1 {
     public final List items;
 
     public ItemTypeMapper(List items) {
-        this.items = items;
         super(1);
+        this.items = items;
     }
 
     @Override

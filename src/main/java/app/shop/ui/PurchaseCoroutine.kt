@@ -10,7 +10,7 @@ suspend fun purchase(viewModel: ShopViewModel, itemId: Long) {
 
     viewModel.shopRepository.purchaseItem(itemId).fold(
         onSuccess = { resp ->
-            viewModel.state.value = viewModel.state.value.copy(balance = resp.balanceAfter, purchaseSuccess = true, successMessage = "成功购买 ${resp.itemName}！", isPurchasing = false)
+            viewModel.state.value = viewModel.state.value.copy(balance = resp.balanceAfter, purchaseSuccess = true, purchaseMessage = "成功购买 ${resp.itemName}！", isPurchasing = false)
             viewModel.viewModelScope.launch { loadUserItems(viewModel) }
         },
         onFailure = { viewModel.state.value = viewModel.state.value.copy(error = it.message ?: "购买失败", isPurchasing = false) },

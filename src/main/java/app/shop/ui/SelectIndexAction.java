@@ -14,9 +14,9 @@ public final class SelectIndexAction extends Lambda implements Function0 {
     public final n1_2 selectedIndexState;
 
     public SelectIndexAction(int index, n1_2 selectedIndexState) {
+        super(0);
         this.index = index;
         this.selectedIndexState = selectedIndexState;
-        super(0);
     }
 
     @Override

@@ -57,10 +57,10 @@ public final class ShopItemCardContent extends Lambda implements Function3 {
      * for the rarity text, so they always share one hue.
      */
     public ShopItemCardContent(long rarityColor, ShopItem item, boolean owned) {
+        super(3);
         this.rarityColor = rarityColor;
         this.item = item;
         this.owned = owned;
-        super(3);
     }
 
     @Override

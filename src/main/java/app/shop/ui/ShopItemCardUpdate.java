@@ -20,11 +20,11 @@ public final class ShopItemCardUpdate extends Lambda implements Function2 {
     public final int changed;
 
     public ShopItemCardUpdate(ShopItem item, boolean owned, Function0<Unit> onClick, int changed) {
+        super(2);
         this.item = item;
         this.owned = owned;
         this.onClick = onClick;
         this.changed = changed;
-        super(2);
     }
 
     @Override

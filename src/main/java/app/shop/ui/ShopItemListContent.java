@@ -23,11 +23,11 @@ public final class ShopItemListContent extends Lambda implements Function4 {
     public final p1_2 dialogVisible;
 
     public ShopItemListContent(List items, Set ownedIds, p1_2 selectedItem, p1_2 dialogVisible) {
+        super(4);
         this.items = items;
         this.ownedIds = ownedIds;
         this.selectedItem = selectedItem;
         this.dialogVisible = dialogVisible;
-        super(4);
     }
 
     @Override

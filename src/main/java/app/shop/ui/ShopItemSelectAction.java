@@ -18,10 +18,10 @@ public final class ShopItemSelectAction extends Lambda implements Function0 {
     public final p1_2<Boolean> dialogVisible;
 
     public ShopItemSelectAction(ShopItem item, p1_2<ShopItem> selectedItem, p1_2<Boolean> dialogVisible) {
+        super(0);
         this.item = item;
         this.selectedItem = selectedItem;
         this.dialogVisible = dialogVisible;
-        super(0);
     }
 
     @Override

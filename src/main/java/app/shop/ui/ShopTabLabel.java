@@ -22,10 +22,10 @@ public final class ShopTabLabel extends Lambda implements Function2 {
     public final n1_2 selectedIndexState;
 
     public ShopTabLabel(int index, String text, n1_2 selectedIndexState) {
+        super(2);
         this.index = index;
         this.text = text;
         this.selectedIndexState = selectedIndexState;
-        super(2);
     }
 
     @Override

@@ -17,12 +17,12 @@ import p9.j0_2;
  */
 public final class ShopViewModel extends m0_2 {
     public final ShopRepository shopRepository;
-    public final i0_2 state;
-    public final p9.u_2 uiState;
+    public final i0_2<ShopUiState> state;
+    public final p9.u_2<ShopUiState> uiState;
 
     public ShopViewModel(ShopRepository shopRepository) {
-        Intrinsics.checkNotNullParameter(shopRepository, "shopRepository");
         super();
+        Intrinsics.checkNotNullParameter(shopRepository, "shopRepository");
         this.shopRepository = shopRepository;
         // state and uiState are assigned before the jobs receive this, so they are set when the
         // jobs are created.

@@ -74,7 +74,7 @@ public final class PropCard extends d9.o_2 implements c9.q_2 {
             a2_2 rowLocals = composer2.p();
             h1.h_2 rowModifier = h1.g_2.c(composer2, modifier);
             e2.g_2.a_4.getClass();
-            e2.d0_2.a nodeConstructor = e2.g_2.a_2.b_4;
+            e2.d0_2$a nodeConstructor = e2.g_2.a_2.b_4;
             // Every node below repeats this check followed by the same setup. Its policy, locals,
             // hash and modifier are applied in that order each time, so a new node should copy the
             // sequence unchanged.
@@ -90,17 +90,17 @@ public final class PropCard extends d9.o_2 implements c9.q_2 {
             } else {
                 composer2.q();
             }
-            e2.g_2.a_2.b setMeasurePolicy = e2.g_2.a_2.e;
+            e2.g_2$a_2$b setMeasurePolicy = e2.g_2.a_2.e;
             b2_2.L(composer2, rowPolicy, setMeasurePolicy);
-            e2.g_2.a_2.d setLocals = e2.g_2.a_2.d_4;
+            e2.g_2$a_2$d setLocals = e2.g_2.a_2.d_4;
             b2_2.L(composer2, rowLocals, setLocals);
-            e2.g_2.a_2.a setKeyHash = e2.g_2.a_2.f;
+            e2.g_2$a_2$a setKeyHash = e2.g_2.a_2.f;
             // The hash is written only for a node created in this pass or when the stored value
             // differs from rowHash.
             if (composer2.n() || !d9.n_2.a(composer2.g(), rowHash)) {
                 m.g_2.e(rowHash, composer2, rowHash, setKeyHash);
             }
-            e2.g_2.a_2.c setModifier = e2.g_2.a_2.c_4;
+            e2.g_2$a_2$c setModifier = e2.g_2.a_2.c_4;
             b2_2.L(composer2, rowModifier, setModifier);
 
             //Box with the type icon

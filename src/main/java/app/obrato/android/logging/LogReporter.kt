@@ -33,8 +33,11 @@ class LogReporter(
         }
     }
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Job? = null
+
+    /** Uploads the cached logs now (ObratoApplication calls it when the app goes to the background). */
+    suspend fun flush() = doReport()
 
     private suspend fun doReport() {
         try {

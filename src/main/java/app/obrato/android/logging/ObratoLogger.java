@@ -21,7 +21,7 @@ public final class ObratoLogger {
 
     public static final ObratoLogger INSTANCE = new ObratoLogger();
     public static volatile boolean enabled;
-    public static final r9.e_2 scope = e0_2.a(e_2.a().j(q0_2.b));
+    public static final r9.e_2 scope = e0_2.a(e_2.a().plus(q0_2.b));
 
     public static String stackTraceToString(Throwable throwable) {
         try {
@@ -80,7 +80,7 @@ public final class ObratoLogger {
                         stackTrace = stackTraceToString(throwable);
                     }
                     LogEntry logEntry = new LogEntry(level, moduleId, message, stackTrace, null, extras, 80);
-                    LogCache logCache = LogCache.instance;
+                    LogCache logCache = LogCache.Companion.getInstance();
                     if (logCache == null) {
                         throw new IllegalStateException("LogCache not initialized. Call init() first.");
                     }

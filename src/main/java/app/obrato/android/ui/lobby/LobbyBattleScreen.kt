@@ -126,7 +126,7 @@ fun LobbyBattleScreen(
     LaunchedEffect(bridge, matchRunning) {
         val b = bridge
         if (b != null && matchRunning) {
-            b.onScoreReported = { score ->
+            b.onScoreReported = onScore { score ->
                 wsService.send("score_update", mapOf("score" to score))
             }
             // Fire matchStart event to game
@@ -238,7 +238,7 @@ fun LobbyBattleScreen(
                 horizontalArrangement = Arrangement.SpaceEvenly,
             ) {
                 // Score entries
-                val sorted = scores.sortedWith(ScoreComparator())
+                val sorted = scores.sortedWith(ScoreComparator<ScoreEntry>())
                 sorted.forEachIndexed { index, entry ->
                     val isMe = entry.userId == currentUserId
                     val rankEmoji = when (index) {

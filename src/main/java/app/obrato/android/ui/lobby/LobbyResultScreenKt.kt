@@ -1,3 +1,5 @@
+@file:JvmName("LobbyResultScreenKt")
+
 package app.obrato.android.ui.lobby
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,0 +1,11 @@
+package app.theme;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The app colours' CompositionLocal (theme.AppColors.LocalAppColors) under the name app.theme.AppColorsKt. */
+public final class AppColorsKt {
+    public static final ProvidableCompositionLocal<theme.AppColors2> LocalAppColors = theme.AppColors.LocalAppColors;
+
+    private AppColorsKt() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.theme;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The app colours' CompositionLocal (theme.AppColors.LocalAppColors) under the name app.theme.AppTheme. */
+public final class AppTheme {
+    public static final ProvidableCompositionLocal<theme.AppColors2> LocalAppColors = theme.AppColors.LocalAppColors;
+
+    private AppTheme() {
+    }
+}

@@ -1,0 +1,4 @@
+package util
+
+/** DeviceId under the name the launch code imports. */
+typealias DeviceIdProvider = DeviceId

@@ -1,0 +1,100 @@
+package app.obrato.android;
+
+import android.webkit.WebView;
+import composehost.Node;
+
+/** Reads the stand-in renderer's node tree for the start and the tests: print, find, click. */
+public final class ScreenTree {
+
+    private ScreenTree() {
+    }
+
+    public static String render(Node root) {
+        StringBuilder out = new StringBuilder();
+        render(root, 0, out);
+        return out.toString();
+    }
+
+    private static void render(Node node, int depth, StringBuilder out) {
+        if (node == null) return;
+        out.append("  ".repeat(depth)).append(node.kind);
+        if (node.text != null) out.append(" \"").append(node.text).append('"');
+        if (node.contentDescription != null) out.append(" (").append(node.contentDescription).append(')');
+        if (node.label != null) out.append(" label=\"").append(node.label).append('"');
+        if (node.value != null) out.append(" value=\"").append(node.value).append('"');
+        if (node.onClick != null) out.append(" [click]");
+        if (!node.enabled) out.append(" [disabled]");
+        if (Boolean.TRUE.equals(node.selected)) out.append(" [selected]");
+        out.append('\n');
+        for (Node child : node.children) render(child, depth + 1, out);
+    }
+
+    /** True when the node's own text or content description, or a descendant's, is the text. */
+    public static boolean shows(Node node, String text) {
+        if (text.equals(node.text) || text.equals(node.contentDescription)) return true;
+        for (Node child : node.children) {
+            if (shows(child, text)) return true;
+        }
+        return false;
+    }
+
+    /** The index-th (from 1) clickable node that shows the text, innermost first. */
+    public static Node findClickable(Node root, String text, int index) {
+        int[] left = {index};
+        return findClickable(root, text, left);
+    }
+
+    private static Node findClickable(Node node, String text, int[] left) {
+        if (node == null) return null;
+        if (node.onClick != null && shows(node, text)) {
+            // prefer a clickable descendant that shows it too
+            for (Node child : node.children) {
+                Node inner = findClickable(child, text, left);
+                if (inner != null) return inner;
+            }
+            if (--left[0] == 0) return node;
+            return null;
+        }
+        for (Node child : node.children) {
+            Node found = findClickable(child, text, left);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    public static void click(Node node) {
+        if (!node.enabled) throw new IllegalStateException("disabled: " + node.kind);
+        node.onClick.invoke();
+    }
+
+    /** The first text field whose label or placeholder is the text. */
+    public static Node findField(Node node, String label) {
+        if (node == null) return null;
+        if (node.onValueChange != null && (label.equals(node.label) || shows(node, label))) return node;
+        for (Node child : node.children) {
+            Node found = findField(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    public static Node findText(Node node, String text) {
+        if (node == null) return null;
+        if (text.equals(node.text)) return node;
+        for (Node child : node.children) {
+            Node found = findText(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    public static WebView findWebView(Node node) {
+        if (node == null) return null;
+        if (node.payload instanceof WebView) return (WebView) node.payload;
+        for (Node child : node.children) {
+            WebView found = findWebView(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Stand-in for androidx.appcompat.app.AppCompatDelegate's per-app language (appcompat is not on the
+ * class path): setApplicationLocales keeps the app's locales for the process and recreates the live
+ * activities, which come back with their configuration in those locales (an empty list: the system's).
+ * The activity base class (h.d_2) registers its instances and applies the locales when created.
+ */
+package androidx.appcompat.app;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.LocaleList;
+import android.os.Looper;
+
+import androidx.core.os.LocaleListCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class AppCompatDelegate {
+    private static LocaleListCompat applicationLocales = LocaleListCompat.getEmptyLocaleList();
+    private static LocaleList systemLocales;
+    private static final List<Activity> activities = new ArrayList<>();
+
+    public static void setApplicationLocales(LocaleListCompat locales) {
+        applicationLocales = locales;
+        Handler main = new Handler(Looper.getMainLooper());
+        for (Activity activity : new ArrayList<>(activities)) {
+            main.post(activity::recreate);
+        }
+    }
+
+    public static LocaleListCompat getApplicationLocales() {
+        return applicationLocales;
+    }
+
+    /** A created activity: its resources take the app's locales. */
+    public static void onActivityCreated(Activity activity) {
+        activities.add(activity);
+        Resources res = activity.getResources();
+        if (systemLocales == null) {
+            systemLocales = res.getConfiguration().getLocales();
+        }
+        Configuration config = new Configuration(res.getConfiguration());
+        config.setLocales(applicationLocales.isEmpty() ? systemLocales : applicationLocales.unwrap());
+        res.updateConfiguration(config, res.getDisplayMetrics());
+    }
+
+    public static void onActivityDestroyed(Activity activity) {
+        activities.remove(activity);
+    }
+}

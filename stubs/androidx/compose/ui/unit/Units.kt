@@ -1,0 +1,39 @@
+// Stand-in for Compose UI's Dp and TextUnit (GUIDE 3.2): plain values; .dp and .sp build them.
+@file:JvmName("UnitsKt")
+
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float) {
+    operator fun plus(other: Dp): Dp = Dp(value + other.value)
+    operator fun minus(other: Dp): Dp = Dp(value - other.value)
+    operator fun times(other: Float): Dp = Dp(value * other)
+    operator fun times(other: Int): Dp = Dp(value * other)
+    operator fun div(other: Float): Dp = Dp(value / other)
+    operator fun div(other: Int): Dp = Dp(value / other)
+    operator fun unaryMinus(): Dp = Dp(-value)
+    operator fun compareTo(other: Dp): Int = value.compareTo(other.value)
+
+    companion object {
+        val Hairline: Dp get() = Dp(0f)
+        val Unspecified: Dp get() = Dp(Float.NaN)
+    }
+}
+
+val Int.dp: Dp get() = Dp(this.toFloat())
+val Float.dp: Dp get() = Dp(this)
+val Double.dp: Dp get() = Dp(this.toFloat())
+
+/** TextUnit: the packed long of composeui.Units. */
+@JvmInline
+value class TextUnit(val packed: Long) {
+    val value: Float get() = composeui.Units.value(packed)
+
+    companion object {
+        val Unspecified: TextUnit get() = TextUnit(0L)
+    }
+}
+
+val Int.sp: TextUnit get() = TextUnit(composeui.Units.sp(this.toFloat()))
+val Float.sp: TextUnit get() = TextUnit(composeui.Units.sp(this))
+val Double.sp: TextUnit get() = TextUnit(composeui.Units.sp(this.toFloat()))
