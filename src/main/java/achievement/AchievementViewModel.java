@@ -13,7 +13,7 @@ import lobby.repository.AchievementRepository;
 
 public final class AchievementViewModel extends androidx.lifecycle.m0_2 {
     public final AchievementRepository achievementRepository;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<AchievementUiState> state;
     public final u_2 uiState;
 
     public AchievementViewModel(AchievementRepository achievementRepository) {

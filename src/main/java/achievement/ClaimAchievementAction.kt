@@ -1,9 +1,17 @@
 package achievement
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class ClaimAchievementAction(
     private val viewModel: AchievementViewModel,
-    private val achievementId: Long
-) {
+    private val achievementId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : Function2<Any?, Continuation<Unit>, Any?> {
+
+    /** What launch runs (the Java callers hand this to launch): run(). */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Marks this item as in progress and resets claimSuccess so an earlier success is not shown
@@ -14,7 +22,7 @@ class ClaimAchievementAction(
         viewModel.state.value = viewModel.state.value.copy(claimingId = achievementId, claimSuccess = false)
 
         // 调用 repository 领取成就
-        val result = viewModel.repository.claimAchievement(achievementId)
+        val result = viewModel.achievementRepository.claimAchievement(achievementId)
 
         // 处理结果
         result.fold(
@@ -25,7 +33,7 @@ class ClaimAchievementAction(
                         if (achievement.id == achievementId) {
                             // Only the claimed entry is replaced. State is re-read after the
                             // suspend call, so changes made meanwhile are kept.
-                            achievement.copy(isClaimed = true)
+                            achievement.copy(claimed = true)
                         } else {
                             achievement
                         }

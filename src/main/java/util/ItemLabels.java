@@ -117,6 +117,25 @@ public final class ItemLabels {
         new h_2<>("supreme", Integer.valueOf(R.string.rarity_supreme))
     );
 
+    /** The prop-name keys the prop cards look names up by. */
+    public static final Map<String, Integer> labelIds = propNames;
+
+    /** A prop's shown name: its string from labelIds, or the raw name when it has none. */
+    public static String localizedName(Context context, String name) {
+        n_2.f(context, "context");
+        n_2.f(name, "name");
+        Integer resId = labelIds.get(name);
+        if (resId != null) {
+            return context.getString(resId.intValue());
+        }
+        return name;
+    }
+
+    /** A prop's shown description (see getPropDescription). */
+    public static String localizedDescription(Context context, String name, String fallbackDesc) {
+        return getPropDescription(context, name, fallbackDesc);
+    }
+
     /** Get localized prop name. */
     public static String getPropName(Context context, String name) {
         n_2.f(context, "context");

@@ -278,9 +278,9 @@ public final class ChallengesKt {
                 List<ChallengeItem> challenges;
                 // Any selectedTab other than 0 shows the sent list.
                 if (((ChallengeUiState) uiState.getValue()).selectedTab == 0) {
-                    challenges = ((ChallengeUiState) uiState.getValue()).received;
+                    challenges = ((ChallengeUiState) uiState.getValue()).receivedChallenges;
                 } else {
-                    challenges = ((ChallengeUiState) uiState.getValue()).sent;
+                    challenges = ((ChallengeUiState) uiState.getValue()).sentChallenges;
                 }
                 // An empty list shows an icon and a message, centered in the remaining space.
                 if (challenges.isEmpty()) {
@@ -609,5 +609,11 @@ public final class ChallengesKt {
             // Reruns with the same arguments and the original change flags.
             restartScope.d = new ChallengeCardRestart(item, isReceived, currentUserId, onClick, changed);
         }
+    }
+
+    /** The name ChallengeItemContent calls ChallengeCard by. */
+    public static final void ChallengeItemCard(ChallengeItem item, boolean isReceived, long currentUserId,
+            functions.Function0 onClick, runtime.Composer composer, int changed) {
+        ChallengeCard(item, isReceived, currentUserId, (c9.a_2) onClick, (v0.k_2) composer, changed);
     }
 }

@@ -1,7 +1,6 @@
-package coinhistory;
+package app.ui.props;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,15 +8,13 @@ import android.app.Application;
 
 import app.obrato.android.ScreenTree;
 import app.obrato.android.data.api.ApiService;
-import app.obrato.android.data.model.CoinTransaction;
 
 import composehost.Host;
 import composehost.Node;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import lobby.repository.ShopRepository;
+import lobby.repository.PropRepository;
 import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
@@ -32,41 +29,38 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import server.GameServer;
 import server.Player;
 
-/** Coin history: the balance and the pages of transactions, newest first, the next page after the last. */
+/** Props: buy a prop (coins fall, the prop is owned), then use it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class CoinHistoryScreenTest {
+public class PropScreenTest {
     private final GameServer gs = new GameServer();
     private Player me;
     private Activity activity;
-    private CoinHistoryViewModel vm;
+    private PropViewModel vm;
 
     @Before
     public void start() throws Exception {
-        gs.startingCoins = 5000;
+        gs.startingCoins = 250;
         gs.start();
         me = gs.newPlayer("device-1");
-    }
-
-    @After
-    public void stop() throws Exception {
-        gs.stop();
-    }
-
-    private void show() {
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
                         .header("Authorization", "Bearer " + me.token).build()))
                 .build();
         ApiService api = new Retrofit.Builder().baseUrl(gs.baseUrl()).client(client)
                 .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
-        ShopRepository shop = new ShopRepository(api);
-        vm = new CoinHistoryViewModel(shop);
+        PropRepository props = new PropRepository(api);
+        vm = new PropViewModel(props);
         activity = Robolectric.buildActivity(h.d_2.class).setup().get();
         Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            CoinHistoryScreenKt.CoinHistoryScreen(shop, () -> null, vm, (runtime.Composer) composer, 0, 0);
+            PropScreenKt.PropScreen(props, () -> null, vm, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @After
+    public void stop() throws Exception {
+        gs.stop();
     }
 
     private Node root() {
@@ -82,23 +76,34 @@ public class CoinHistoryScreenTest {
         return false;
     }
 
-    private CoinHistoryUiState state() {
+    private PropUiState state() {
         return vm.uiState.getValue();
     }
 
-    @Test
-    public void pagesFollowOneAnotherNewestFirst() throws Exception {
-        // The sign-up bonus and 24 prop purchases: a full first page of 20 and 5 more.
-        for (int i = 0; i < 24; i++) me.post("api/v1/props/buy", "{\"prop_id\":5,\"quantity\":1}");
-        show();
-        // The end of the first page is in view, so the second page follows.
-        assertTrue(ScreenTree.render(root()), until(() -> state().currentPage == 2 && state().transactions.size() == 25 && !state().isLoading));
-        List<CoinTransaction> txs = state().transactions;
-        for (int i = 1; i < txs.size(); i++) assertTrue(txs.get(i - 1).getId() > txs.get(i).getId());
-        assertEquals("register", txs.get(24).getType());
-        assertFalse(state().hasMore);
-        assertEquals(5000 - 24 * 60, state().balance);
-        assertTrue(ScreenTree.render(root()), ScreenTree.shows(root(), "Sign-up bonus"));
+    private void click(String text) {
+        click(text, 1);
+    }
 
+    private void click(String text, int nth) {
+        Node n = ScreenTree.findClickable(root(), text, nth);
+        if (n == null) throw new AssertionError("nothing to click: " + text + "\n" + ScreenTree.render(root()));
+        ScreenTree.click(n);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void buyingAPropTakesItsPriceAndUsingItSpendsIt() throws Exception {
+        assertTrue(until(() -> ScreenTree.shows(root(), "Double Score Card") && state().balance == 250));
+        click("Buy");
+        click("Confirm purchase");
+        assertTrue(ScreenTree.render(root()), until(() -> state().balance == 130 && state().userProps.size() == 1));
+        assertEquals(130, gs.coins(me.userId));
+        assertEquals(1, state().userProps.get(0).getQuantity());
+
+        click("My props");
+        click("Use");
+        click("Use", 2); // the dialog's
+        assertTrue(ScreenTree.render(root()), until(() -> state().userProps.isEmpty() && !state().isUsing));
+        assertEquals(130, gs.coins(me.userId));
     }
 }

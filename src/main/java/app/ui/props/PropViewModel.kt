@@ -1,0 +1,71 @@
+package app.ui.props
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import lobby.repository.PropRepository
+
+/**
+ * The props screen's state: the props on sale, the user's props and the balance; buying and using.
+ */
+class PropViewModel(@JvmField val propRepository: PropRepository) : ViewModel() {
+    @JvmField
+    val uiState: MutableStateFlow<PropUiState> = MutableStateFlow(PropUiState(0))
+
+    class Factory(private val propRepository: PropRepository) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = PropViewModel(propRepository) as T
+    }
+
+    init {
+        m9.d(viewModelScope, null, null, RefreshPropsLoader(this, null), 3)
+    }
+
+    fun startLoading() {
+        uiState.value = uiState.value.copy(isLoading = true, error = null)
+    }
+
+    fun stopLoading() {
+        uiState.value = uiState.value.copy(isLoading = false)
+    }
+
+    fun refresh() {
+        uiState.value = uiState.value.copy(isRefreshing = true)
+        m9.d(viewModelScope, null, null, RefreshPropsCoroutine(this, null), 3)
+    }
+
+    fun buyProp(propId: Long) {
+        uiState.value = uiState.value.copy(isBuying = true, error = null, successMessage = null)
+        viewModelScope.launch {
+            propRepository.buyProp(propId, 1).fold(
+                onSuccess = { uiState.value = uiState.value.copy(isBuying = false, successMessage = it.propName) },
+                onFailure = { uiState.value = uiState.value.copy(isBuying = false, error = it.message) },
+            )
+            loadProps(this@PropViewModel)
+        }
+    }
+
+    fun useProp(propId: Long) {
+        uiState.value = uiState.value.copy(isUsing = true, error = null, successMessage = null)
+        viewModelScope.launch {
+            propRepository.useProp(propId).fold(
+                onSuccess = { uiState.value = uiState.value.copy(isUsing = false, successMessage = "OK") },
+                onFailure = { uiState.value = uiState.value.copy(isUsing = false, error = it.message) },
+            )
+            loadProps(this@PropViewModel)
+        }
+    }
+}
+
+/** Loads the props on sale, the user's props and the balance into the state. */
+suspend fun loadProps(viewModel: PropViewModel) {
+    val repo = viewModel.propRepository
+    repo.getProps().fold(
+        onSuccess = { viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, props = it) },
+        onFailure = { viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = it.message) },
+    )
+    repo.getUserProps().onSuccess { viewModel.uiState.value = viewModel.uiState.value.copy(userProps = it) }
+    repo.getBalance().onSuccess { viewModel.uiState.value = viewModel.uiState.value.copy(balance = it.balance) }
+}

@@ -1,0 +1,115 @@
+package app.gamedetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import app.obrato.android.ObratoApplication;
+import app.obrato.android.ScreenTree;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import composehost.Host;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+import server.GameServer;
+import server.Player;
+
+/**
+ * The game screen: the game's page in the WebView with the SDK injected, a score submitted through
+ * the JS bridge reaching the server's ranking, and the page's exit closing the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GamePlayScreenTest {
+    private static final GameServer gs = new GameServer();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // Before the application starts, so its container points at the server.
+        gs.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        gs.stop();
+    }
+
+    private static boolean until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    private static long bestScoreOnRanking(Player p, long gameId) throws Exception {
+        long best = 0;
+        JsonObject data = p.get("api/v1/ranking/global/" + gameId + "?period=week").getAsJsonObject("data");
+        for (JsonElement e : data.getAsJsonArray("rankings")) best = Math.max(best, e.getAsJsonObject().get("score").getAsLong());
+        return best;
+    }
+
+    @Test
+    public void loadsTheGamePageAndASubmittedScoreReachesTheRanking() throws Exception {
+        ObratoApplication app = (ObratoApplication) RuntimeEnvironment.getApplication();
+        List<String> closed = new ArrayList<>();
+        kotlin.jvm.functions.Function0<Object> onBack = () -> closed.add("back");
+        Activity activity = Robolectric.buildActivity(h.d_2.class).setup().get();
+        Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            GamePlayScreenKt.GamePlayScreen(1L, app.getAppContainer().gamePlayRepository, onBack, null, composer, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        assertTrue(until(() -> ScreenTree.findWebView(Host.root(activity)) != null));
+        WebView webView = ScreenTree.findWebView(Host.root(activity));
+        ShadowWebView shadow = Shadows.shadowOf(webView);
+        String url = shadow.getLastLoadedUrl();
+        assertEquals(gs.baseUrl() + "games/block-drop/index.html", url);
+        String page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string();
+        assertTrue(page.contains("Block Drop"));
+
+        // The finished page gets the SDK, which wraps the bridge as window.Obrato.
+        shadow.getWebViewClient().onPageFinished(webView, url);
+        assertTrue(until(() -> String.valueOf(shadow.getLastEvaluatedJavascript()).contains("window.Obrato")));
+
+        Object bridge = shadow.getJavascriptInterface("ObratoNative");
+        assertNotNull(bridge);
+        bridge.getClass().getMethod("postMessage", String.class).invoke(bridge,
+                "{\"method\":\"submitScore\",\"callbackId\":7,\"params\":{\"value\":4321,\"type\":\"points\"}}");
+        Player viewer = gs.newPlayer("device-viewer");
+        assertTrue(until(() -> {
+            try {
+                return bestScoreOnRanking(viewer, 1L) == 4321L;
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+        assertTrue(until(() -> String.valueOf(shadow.getLastEvaluatedJavascript())
+                .equals("Obrato._onNativeCallback(7, {\"success\":true})")));
+
+        // The page's exit closes the screen.
+        bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, "{\"method\":\"exit\",\"callbackId\":8}");
+        assertTrue(until(() -> closed.equals(List.of("back"))));
+        assertTrue(until(() -> ScreenTree.findWebView(Host.root(activity)) == null));
+    }
+}

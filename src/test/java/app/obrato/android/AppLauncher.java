@@ -1,0 +1,132 @@
+package app.obrato.android;
+
+import android.app.Activity;
+import android.webkit.WebView;
+import composehost.Host;
+import composehost.Node;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+import server.GameServer;
+
+/**
+ * The start: runs the app the way its host does. Starts the game server stand-in on loopback, points
+ * the app at it, launches MainActivity under Robolectric and reads commands (from the file named by
+ * -Dscript, or standard input), printing the screen after each:
+ *   screen | click TEXT [#N] | type LABEL TEXT | back | wait MS | js NAME [JSON]
+ * Run: mvn -q test -Dtest=AppLauncher -Dscript=path
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AppLauncher {
+
+    @Test
+    public void run() throws Exception {
+        GameServer server = new GameServer();
+        server.start();
+        try {
+            // by name: the launcher is the host's part, as the manifest names the activity
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.obrato.android.MainActivity");
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+            Activity activity = controller.get();
+            String script = System.getProperty("script", "-");
+            Reader in = "-".equals(script) ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
+                    : Files.newBufferedReader(Paths.get(script), StandardCharsets.UTF_8);
+            idle(1500);
+            print(Host.root(activity));
+            try (BufferedReader reader = new BufferedReader(in)) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    line = line.trim();
+                    if (line.isEmpty() || line.startsWith("#")) continue;
+                    System.out.println("> " + line);
+                    try {
+                        run(activity, line);
+                    } catch (RuntimeException e) {
+                        System.out.println("! " + e);
+                    }
+                    idle(300);
+                    print(Host.root(activity));
+                }
+            }
+            controller.pause().stop().destroy();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void run(Activity activity, String line) throws Exception {
+        String[] parts = line.split("\\s+", 2);
+        String rest = parts.length > 1 ? parts[1] : "";
+        Node root = Host.root(activity);
+        switch (parts[0]) {
+            case "screen":
+                break;
+            case "click": {
+                int index = 1;
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*)\\s+#(\\d+)$").matcher(rest);
+                if (m.matches()) {
+                    rest = m.group(1);
+                    index = Integer.parseInt(m.group(2));
+                }
+                Node node = ScreenTree.findClickable(root, rest, index);
+                if (node == null) throw new IllegalArgumentException("nothing to click: " + rest);
+                ScreenTree.click(node);
+                break;
+            }
+            case "type": {
+                String[] args = rest.split("\\s+", 2);
+                Node field = ScreenTree.findField(root, args[0]);
+                if (field == null) throw new IllegalArgumentException("no text field: " + args[0]);
+                field.onValueChange.invoke(args.length > 1 ? args[1] : "");
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                idle(Long.parseLong(rest.trim()));
+                break;
+            case "js": {
+                String[] args = rest.split("\\s+", 2);
+                WebView webView = ScreenTree.findWebView(root);
+                if (webView == null) throw new IllegalStateException("no game page on screen");
+                Object bridge = Shadows.shadowOf(webView).getJavascriptInterface("ObratoNative");
+                String message = "{\"method\":\"" + args[0] + "\",\"callbackId\":\"cli\",\"params\":"
+                        + (args.length > 1 ? args[1] : "{}") + "}";
+                bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, message);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("unknown command: " + parts[0]);
+        }
+    }
+
+    /** Lets the main looper run, and the server answer, for the given time. */
+    static void idle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void print(Node root) {
+        System.out.println(ScreenTree.render(root));
+        System.out.flush();
+    }
+}
