@@ -17,7 +17,7 @@ open class Pager(initialPage: Int, private val pageCountFn: Function0<*>?) : e0.
         this.page.intValue = page
     }
 
-    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) {
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null) {
         this.page.intValue = page
     }
 }

@@ -67,6 +67,8 @@ public final class GameServer {
     public long socketGreetingDelayMs = 300;
     /** While true the lobby socket refuses to open (the client sees a failure and reconnects). */
     public volatile boolean refuseLobbySockets = false;
+    /** The modules logs/config serves: maps of module, min_level, enabled. */
+    public final List<Map<String, Object>> logModules = new ArrayList<>();
 
     public synchronized String start() throws IOException {
         Dispatcher dispatcher = new Dispatcher() {
@@ -124,6 +126,20 @@ public final class GameServer {
     public int coins(long userId) {
         synchronized (store) {
             return store.users.get(userId).coins;
+        }
+    }
+
+    /** Best score of a user for a game over all time (scores submitted and synced). */
+    public long bestScore(long userId, long gameId) {
+        synchronized (store) {
+            return store.bestScore(userId, gameId, java.time.LocalDate.MIN);
+        }
+    }
+
+    /** The log entries received by logs/report, oldest first. */
+    public List<JsonElement> reportedLogs() {
+        synchronized (store) {
+            return new ArrayList<>(store.logs);
         }
     }
 

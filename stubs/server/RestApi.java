@@ -44,7 +44,7 @@ final class RestApi {
             if (m.equals("GET") && s.length == 2 && s[0].equals("games")) return gameDetail(Long.parseLong(s[1]), me);
             if (m.equals("GET") && p.equals("lobby/games")) return server.lobby.games();
             if (m.equals("GET") && p.equals("app/check-update")) return ok(updateInfo(c.query("version_code", 0)));
-            if (m.equals("GET") && p.equals("logs/config")) return ok(Map.of("modules", List.of()));
+            if (m.equals("GET") && p.equals("logs/config")) return ok(Map.of("modules", server.logModules));
             if (m.equals("POST") && p.equals("logs/report")) return logReport(c);
             if (m.equals("GET") && s.length == 3 && p.startsWith("share/resolve/")) return resolveShare(s[2]);
             if (p.startsWith("ranking/")) return ranking(c, me);

@@ -253,6 +253,10 @@ class AppContainer(context: Context) {
     @JvmField
     val propState: PropRepository = propRepository
 
+    /** What the achievements route hands AchievementScreen: the repository its view model loads and claims through. */
+    @JvmField
+    val achievementViewModel: AchievementRepository = achievementRepository
+
     // ---- Real-time battle (set after the repositories above) ----
     /** The repository the battle screen's game picker lists games from. */
     @JvmField

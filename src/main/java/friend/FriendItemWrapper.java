@@ -2,10 +2,8 @@ package friend;
 
 import app.obrato.android.data.model.Friend;
 
-import v0.z2_2;
-
 /**
- * Calls FriendItem again with the same friend, callbacks and mask it was built with.
+ * Calls FriendItem again with the same friend and callbacks it was built with.
  */
 public final class FriendItemWrapper extends d9.o_2 implements c9.p_2 {
     public final Friend friend;
@@ -29,9 +27,8 @@ public final class FriendItemWrapper extends d9.o_2 implements c9.p_2 {
     public final Object i(Object obj, Object obj2) {
         v0.k_2 composer = (v0.k_2) obj;
         ((Number) obj2).intValue();
-        // The low bit of changedFlags is forced on before z2_2.a. For example, 0 becomes 1 and 6
-        // becomes 7.
-        FriendScreenKt.FriendItem(this.friend, this.showAction, this.onRemove, this.onDismiss, composer, z2_2.a(this.changedFlags | 1), this.mask);
+        // FriendItem is Kotlin composed without the Compose plugin: it takes no composer or flags.
+        FriendScreenKt.FriendItem(this.friend, this.showAction, (c9.a_2) this.onRemove, (c9.a_2) this.onDismiss);
         return p8.o_2.a;
     }
 }

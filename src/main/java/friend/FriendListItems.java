@@ -47,7 +47,6 @@ public final class FriendListItems extends d9.o_2 implements c9.r_2 {
             composer.e();
         } else {
             Friend friend = (Friend) this.friends.get(iIntValue);
-            int itemFlags = iIntValue2 & 14;
             // showAction is true whenever lazyListState is non-null, whatever it holds.
             boolean z4 = this.lazyListState != null;
             composer.f(-366796455);
@@ -60,9 +59,7 @@ public final class FriendListItems extends d9.o_2 implements c9.r_2 {
                 composer.x(objG);
             }
             composer.E();
-            // (itemFlags >> 3) & 14 is always 0: itemFlags is at most 14, 14 >> 3 = 1, and 1 & 14
-            // = 0.
-            FriendScreenKt.FriendItem(friend, z4, (c9.a_2) objG, new RemoveFriendAction(this.viewModel, friend), composer, (itemFlags >> 3) & 14, 0);
+            FriendScreenKt.FriendItem(friend, z4, (c9.a_2) objG, new RemoveFriendAction(this.viewModel, friend));
         }
         return p8.o_2.a;
     }

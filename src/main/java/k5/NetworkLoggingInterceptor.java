@@ -45,10 +45,10 @@ public final class NetworkLoggingInterceptor implements Interceptor {
             Pair[] details = {new Pair("method", method), new Pair("url", url), new Pair("status_code", Integer.valueOf(code)), new Pair("duration_ms", Long.valueOf(durationMillis))};
             LinkedHashMap extra = new LinkedHashMap(q8.a0_2.E(4));
             b0_2.I(extra, details);
-            // A failed body read is ignored, so the response is still returned and logged without
-            // response_body.
+            // The body is peeked, so the caller can still read it. A failed read is ignored, so the
+            // response is still returned and logged without response_body.
             try {
-                String body = response.body().string();
+                String body = response.peekBody(Long.MAX_VALUE).string();
                 if (body.length() > 0) {
                     extra.put("response_body", body);
                 }

@@ -43,8 +43,16 @@ operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, val
     intValue = value
 }
 
-/** A state that follows a flow while its slot is in the composition. */
-internal class FlowState<T>(private val flow: Flow<T>, initial: T) : MutableStateImpl<T>(initial), composehost.RememberObserver {
+/**
+ * A state that follows a flow while its collector's slot is in the composition. The collector is
+ * an observer of its own: code that compares the state (changed(state)) keeps it in a slot of its
+ * group, and that group leaving must not stop the collection.
+ */
+internal class FlowState<T>(private val flow: Flow<T>, initial: T) : MutableStateImpl<T>(initial) {
+    val collector = object : composehost.RememberObserver {
+        override fun onRemembered() = start()
+        override fun onForgotten() = stop()
+    }
     private var job: Job? = null
 
     /** A StateFlow's state reads the flow's current value, so an emission its collector has not received yet can't leave it stale. */
@@ -53,12 +61,12 @@ internal class FlowState<T>(private val flow: Flow<T>, initial: T) : MutableStat
         return super.getValue()
     }
 
-    override fun onRemembered() {
+    private fun start() {
         job?.cancel()
         job = CoroutineScope(Dispatchers.Main).launch { flow.collect { value = it } }
     }
 
-    override fun onForgotten() {
+    private fun stop() {
         job?.cancel()
         job = null
     }
@@ -83,6 +91,8 @@ fun <T> collectFlow(flow: Flow<T>, initial: T, composer: Composer): State<T> {
         v = FlowState(flow, if (flow is StateFlow<T>) flow.value else initial)
         c.updateRememberedValue(v)
     }
+    val collector = (v as FlowState<*>).collector
+    if (c.rememberedValue() !== collector) c.updateRememberedValue(collector)
     c.endGroup()
     @Suppress("UNCHECKED_CAST")
     return v as State<T>

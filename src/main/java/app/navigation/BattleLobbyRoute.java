@@ -71,7 +71,7 @@ public final class BattleLobbyRoute extends Lambda implements Function4 {
                 ViewModel _lobbyViewModel = r4.b_2.b(Reflection.getOrCreateKotlinClass(LobbyViewModel.class), viewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, composer);
                 composer.E();
                 final LobbyViewModel lobbyViewModel = (LobbyViewModel) _lobbyViewModel;
-                final AuthPrefs authPrefs = appContainer.preferences;
+                final AuthPrefs authPrefs = appContainer.authPrefs;
                 // Remember one WebSocket client for this composition
                 composer.f(99460241);
                 Object remembered = composer.g();

@@ -2,7 +2,7 @@ package app.navigation;
 
 /**
  * Content of the challenges route: the challenge screen for the signed-in user. Accepting a
- * challenge opens the game it is for.
+ * challenge answers it on the server.
  */
 public final class ChallengesContent extends d9.o_2 implements c9.r_2 {
     public final core.AppContainer model;
@@ -23,9 +23,14 @@ public final class ChallengesContent extends d9.o_2 implements c9.r_2 {
         d9.n_2.f(scope, "$this$composable");
         d9.n_2.f(navBackStackEntry, "it");
         long currentUserId = this.model.authPrefs.getUserId();
-        // GameplayNavigator ignores the challenge id and opens gameplay/<gameId>.
+        // The screen's view model, made here as ChallengeScreen would make it, so that accepting a
+        // challenge can answer it and reload the lists (ChallengeAnswerAction).
+        app.challenge.ui.ChallengeViewModel viewModel = (app.challenge.ui.ChallengeViewModel) r4.b_2.b(
+                d9.d0_2.a(app.challenge.ui.ChallengeViewModel.class), r4.a_2.a(composer),
+                new app.challenge.ui.ChallengeViewModel.ViewModelFactory(this.model.challengeRepository, currentUserId),
+                q4.a_2.a_3.b, composer);
         app.challenge.ui.ChallengesKt.ChallengeScreen(this.model.challengeRepository, currentUserId, new BackNavigationAction(this.navigator),
-                new GameplayNavigator(this.navigator), null, composer, 8, 16);
+                new app.challenge.ui.ChallengeAnswerAction(viewModel, this.model.rankingRepository), viewModel, composer, 8, 0);
         return p8.o_2.a;
     }
 }

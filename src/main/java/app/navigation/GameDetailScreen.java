@@ -31,8 +31,8 @@ public final class GameDetailScreen extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Every action wraps the same navigator. Order is positional: the last two actions open
         // the CoinHistory and Props paths, so swapping them swaps which path each parameter gets.
-        // profileState and preferences are read from the container on each call.
-        ProfileScreenKt.ProfileScreen(this.$state.profileState, this.$state.preferences, new NavigateToRouteActionA(this.$navController), new NavigateToRouteActionB(this.$navController), new NavigateToRouteActionC(this.$navController), new NavigateToRouteActionD(this.$navController), new NavigateToRouteActionE(this.$navController), new NavigateToRouteActionF(this.$navController), new NavigateToSettingsAction(this.$navController), new NavigateToRouteAction(this.$navController), null, composer, 72, 0, 1024);
+        // profileState and authPrefs are read from the container on each call.
+        ProfileScreenKt.ProfileScreen(this.$state.profileState, this.$state.authPrefs, new NavigateToRouteActionA(this.$navController), new NavigateToRouteActionB(this.$navController), new NavigateToRouteActionC(this.$navController), new NavigateToRouteActionD(this.$navController), new NavigateToRouteActionE(this.$navController), new NavigateToRouteActionF(this.$navController), new NavigateToSettingsAction(this.$navController), new NavigateToRouteAction(this.$navController), null, composer, 72, 0, 1024);
         return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,13 @@ import java.net.URLEncoder;
 
 import app.navigation2.Route;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import d9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a game's ranking. The display name travels as an encoded path segment.
  */
-public final class GameRankingNavigator extends Lambda implements Function2 {
+public final class GameRankingNavigator extends Lambda implements c9.p_2 {
     public final NavHostController navigator;
 
     public GameRankingNavigator(NavHostController navigator) {
@@ -23,7 +22,7 @@ public final class GameRankingNavigator extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object gameId, Object nameArg) {
+    public final Object i(Object gameId, Object nameArg) {
         try {
             gameId = ((Number) gameId).longValue();
             String str = (String) nameArg;

@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -30,7 +29,7 @@ public final class GameRoute extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         t.l_2 scope = (t.l_2) scopeArg;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
-        Composer composer = (Composer) composerArg;
+        v0.k_2 composer = (v0.k_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.f(scope, "$this$composable");
         Intrinsics.f(navBackStackEntry, "backStackEntry");

@@ -5,13 +5,12 @@ import androidx.navigation.NavHostController;
 
 import app.navigation2.Route;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to the gameplay route for a numeric game id.
  */
-public final class GameplayNavigator2 extends Lambda implements Function1 {
+public final class GameplayNavigator2 extends Lambda implements c9.l_2 {
     public final NavHostController navigator;
 
     public GameplayNavigator2(NavHostController navigator) {
@@ -20,7 +19,7 @@ public final class GameplayNavigator2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object gameIdArg) {
+    public final Object l(Object gameIdArg) {
         long gameId = ((Number) gameIdArg).longValue();
         Route.GamePlay.instance.getClass();
         // Example: gameId 42 builds "gameplay/42". The id may arrive boxed as any Number.

@@ -1,10 +1,9 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PopBackStackAction3 extends Lambda implements Function0 {
+public final class PopBackStackAction3 extends Lambda implements c9.a_2 {
     public final u4.l0_2 navController;
 
     public PopBackStackAction3(u4.l0_2 appNavigator) {
@@ -18,7 +17,7 @@ public final class PopBackStackAction3 extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Acts on the navigator captured at construction. It takes no input and always returns
         // Unit.
         this.navController.l();

@@ -57,7 +57,7 @@ public final class RoomLobbyRoute extends Lambda implements Function4 {
                     OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     builder.readTimeout(0L, TimeUnit.MILLISECONDS);
                     OkHttpClient okHttpClient = new OkHttpClient(builder);
-                    String str = appContainer.preferences.getJwtToken();
+                    String str = appContainer.authPrefs.getJwtToken();
                     // A missing JWT becomes an empty string, so the constructor always receives a
                     // non-null String.
                     if (str == null) {
@@ -77,7 +77,7 @@ public final class RoomLobbyRoute extends Lambda implements Function4 {
                 LobbyResultScreenKt.LobbyResultScreen(
                         string,
                         webSocketClient,
-                        appContainer.preferences.getUserId(),
+                        appContainer.authPrefs.getUserId(),
                         new NavigateToStartAction(navigator),
                         new NavigateToMainAction(navigator)
                 );

@@ -19,7 +19,7 @@ public final class TasksContent extends d9.o_2 implements c9.r_2 {
         ((Number) obj4).intValue();
         d9.n_2.f(scope, "$this$composable");
         d9.n_2.f(navBackStackEntry, "it");
-        app.checkin.ui.TaskScreenKt.TaskScreen(this.model.taskRepository, this.model.checkinRepository, composer, 72);
+        app.checkin.ui.TaskScreenKt.TaskScreen(this.model.taskRepository, this.model.checkinRepository, null, composer, 72, 4);
         return p8.o_2.a;
     }
 }

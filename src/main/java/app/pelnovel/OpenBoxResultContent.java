@@ -123,7 +123,7 @@ public final class OpenBoxResultContent extends d9.o_2 implements c9.q_2 {
             h0.e_2 buttonShape = h0.f_2.a(spacingMedium);
             // onClose is the only action on this card and is passed straight to the button.
             r0.o_2.a(onClose, androidx.compose.foundation.layout.f_2.c(modifier, 1.0F), false, buttonShape, buttonColors,
-                    null, null, null, null, OpenBoxResultLambdas.closeButtonContent, composer, 805306416, 484);
+                    null, null, null, null, PelnoVelComposables.awesomeButtonContent, composer, 805306416, 484);
             composer.F();
         }
         return p8.o_2.a;

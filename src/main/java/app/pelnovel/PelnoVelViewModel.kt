@@ -14,8 +14,11 @@ class PelnoVelViewModel(
     private val pelnoVelRepository: PelnoVelRepository
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(PelnoVelUiState())
+    private val _state = p9.StateFlowStandIn(PelnoVelUiState())
     val state: StateFlow<PelnoVelUiState> = _state.asStateFlow()
+
+    /** The state under the name the Java refresh (PelnoVelRefreshAction) writes it by. */
+    @JvmField val mutableState: p9.i0_2<PelnoVelUiState> = _state
 
     /**
      * The three loads run as separate coroutines in no fixed order. Only the box-type load drives
@@ -27,7 +30,18 @@ class PelnoVelViewModel(
         loadUserGames()
     }
 
-    private fun loadBoxTypes() {
+    /** Pull to refresh: the Java body (PelnoVelRefreshAction) loads all three again, then clears isRefreshing. */
+    fun refresh() {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = PelnoVelRefreshAction(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** Closes the open result's dialog. */
+    fun dismissResult() {
+        _state.value = _state.value.copy(showResultDialog = false)
+    }
+
+    fun loadBoxTypes() {
         viewModelScope.launch {
             // Any earlier error is cleared before the request.
             _state.value = _state.value.copy(isLoading = true, error = null)

@@ -15,7 +15,7 @@ public class LazyDslKt {
             Object content, Object composer, int changed, int mask) {
         LazyItems items = LazyItems.compose("LazyColumn", Ui.arg(modifier, mask, 0), content, composer);
         if (!Ui.dflt(mask, 1) && state instanceof composeui.ListState) {
-            ((composeui.ListState) state).itemCount = items.size();
+            ((composeui.ListState) state).setItemCount(items.size());
         }
     }
 
@@ -24,7 +24,7 @@ public class LazyDslKt {
             Object content, Object composer, int changed, int mask) {
         LazyItems items = LazyItems.compose("LazyRow", Ui.arg(modifier, mask, 0), content, composer);
         if (!Ui.dflt(mask, 1) && state instanceof composeui.ListState) {
-            ((composeui.ListState) state).itemCount = items.size();
+            ((composeui.ListState) state).setItemCount(items.size());
         }
     }
 

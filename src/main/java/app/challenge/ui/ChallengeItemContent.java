@@ -35,6 +35,11 @@ public final class ChallengeItemContent extends Lambda implements ComposableFunc
         this.uiState = uiState;
     }
 
+    /** For ChallengesKt, which holds the collected screen state under Compose's State name. */
+    public ChallengeItemContent(List items, long userId, Function2 onItemClick, v0.u3_2 uiState) {
+        this(items, userId, onItemClick, (MutableState) uiState);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;

@@ -19,8 +19,7 @@ import flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlowKt;
 
-import viewmodel.CreationExtras;
-import viewmodel.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ChallengeViewModel extends androidx.lifecycle.m0_2 {
     public final ChallengeRepository challengeRepository;
@@ -53,7 +52,7 @@ public final class ChallengeViewModel extends androidx.lifecycle.m0_2 {
         }
 
         @Override
-        public final ViewModel create(Class cls, Extras extras) {
+        public final ViewModel create(Class cls, CreationExtras extras) {
             return FactoryDefaults.create(this, cls, extras);
         }
     }

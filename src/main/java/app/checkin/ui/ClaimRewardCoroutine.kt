@@ -1,11 +1,19 @@
 package app.checkin.ui
 
 import app.obrato.android.logging.AppLogger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ClaimRewardCoroutine(
     val viewModel: TaskViewModel,
     val taskId: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+
+    /** What launch runs (ClaimTaskAction and StartTaskAction hand this to launch): invoke(). */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         // Marks the task in flight and resets rewardClaimed, so an earlier claim's result is not
         // reported for this one.

@@ -9,7 +9,7 @@ public final class LifecycleObserverDisposable implements n0_2 {
     public final androidx.lifecycle.p_2 lifecycleOwner;
     public final androidx.lifecycle.n_2 observer;
 
-    public LifecycleObserverDisposable(androidx.lifecycle.p_2 lifecycleOwner, u4.j_2 observer) {
+    public LifecycleObserverDisposable(androidx.lifecycle.p_2 lifecycleOwner, androidx.lifecycle.n_2 observer) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
     }

@@ -34,7 +34,7 @@ public final class TaskCardLambda extends d9.o_2 implements c9.p_2 {
         int updateChangedFlags = z2_2.a(changed | 1);
         boolean enabled = this.enabled;
         c9.a_2<p8.o_2> onClick = this.onClick;
-        TaskListComponents.TaskItemRow(item, enabled, onClick, composer, updateChangedFlags);
+        TaskScreenKt.TaskItemRow(item, enabled, onClick, composer, updateChangedFlags);
         return p8.o_2.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import v0.u3_2;
 
 /**
- * Header item for the task list: the reward badge followed by a spacer of 8.
+ * Header item for the task list: the check-in card (RewardBadge) followed by a spacer of 8.
  */
 public final class TaskListHeader extends d9.o_2 implements c9.q_2 {
     public final u3_2<TaskListState> state;
@@ -26,22 +26,22 @@ public final class TaskListHeader extends d9.o_2 implements c9.q_2 {
         if ((intValue & 0x51) == 16 && composer.z()) {
             composer.e();
         } else {
-            List<Integer> rewardLevels = TaskListComponents.rewardLevels;
+            List<Integer> rewardLevels = TaskScreenKt.rewardLevels;
             u3_2<TaskListState> state = this.state;
             // Each field comes from its own state.getValue() read, all within the same composition
             // pass.
-            int coins = state.getValue().coins;
-            boolean isCompleted = state.getValue().isCompleted;
-            int level = state.getValue().level;
-            boolean isClaimable = state.getValue().isClaimable;
-            float progress = state.getValue().progress;
-            boolean isLoading = state.getValue().isLoading;
-            String label = state.getValue().label;
-            String count = state.getValue().count;
-            c9.a_2 onRefresh = new RefreshTasksAction(viewModel);
-            // count goes before label in this call, the reverse of the order they are read above;
-            // a new RefreshTasksAction is built on every recomposition.
-            TaskListComponents.TaskListRewardBadge(coins, isCompleted, level, isClaimable, progress, isLoading, count, label, onRefresh, composer, 0, 0);
+            int bonusCoins = state.getValue().bonusCoins;
+            boolean checkedInToday = state.getValue().checkedInToday;
+            int consecutiveDays = state.getValue().consecutiveDays;
+            boolean specialDay = state.getValue().specialDay;
+            int checkinRewardCoins = state.getValue().checkinRewardCoins;
+            boolean checkinInProgress = state.getValue().checkinInProgress;
+            String specialType = state.getValue().specialType;
+            int todayReward = state.getValue().todayReward;
+            // The check-in button's action (RefreshTasksAction launches DoCheckinCoroutine); a new
+            // one is built on every recomposition.
+            c9.a_2 onCheckin = new RefreshTasksAction(viewModel);
+            TaskScreenKt.RewardBadge(bonusCoins, checkedInToday, consecutiveDays, specialDay, checkinRewardCoins, checkinInProgress, specialType, todayReward, onCheckin, composer, 0, 0);
             androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.f_2.d(h1.h_2.a_2.b, 8), composer);
         }
         return p8.o_2.a;

@@ -40,14 +40,14 @@ public final class TaskListItemStartContent extends d9.o_2 implements c9.r_2 {
             composer.e();
         } else {
             TaskItem item = (TaskItem) items.get(index);
-            List<Integer> rewardLevels = TaskListComponents.rewardLevels;
-            Long selectedTaskId = ((TaskListState) state.getValue()).selectedTaskId;
+            List<Integer> rewardLevels = TaskScreenKt.rewardLevels;
+            Long claimingTaskId = ((TaskListState) state.getValue()).claimingTaskId;
             long taskId = item.getTaskId();
-            // A null selectedTaskId selects no row; isSelected goes in the slot TaskCardLambda
+            // A null claimingTaskId marks no row; isClaiming goes in the slot TaskCardLambda
             // fills with enabled.
-            boolean isSelected = selectedTaskId != null && selectedTaskId.longValue() == taskId;
+            boolean isClaiming = claimingTaskId != null && claimingTaskId.longValue() == taskId;
             c9.a_2 onClick = new StartTaskAction(viewModel, item);
-            TaskListComponents.TaskItemRow(item, isSelected, onClick, composer, (changedFlags & 14) >> 3 & 14);
+            TaskScreenKt.TaskItemRow(item, isClaiming, onClick, composer, (changedFlags & 14) >> 3 & 14);
         }
         return p8.o_2.a;
     }

@@ -22,7 +22,7 @@ public final class TaskTitleContent extends d9.o_2 implements c9.p_2 {
         // Re-calls SectionHeader with the captured title and icon; changedObj is ignored and the
         // captured changed, low bit set, goes through z2_2.a.
         int updateChangedFlags = z2_2.a(changed | 1);
-        TaskListComponents.SectionHeader(title, icon, composer, updateChangedFlags);
+        TaskScreenKt.SectionHeader(title, icon, composer, updateChangedFlags);
         return p8.o_2.a;
     }
 }

@@ -10,6 +10,8 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,40 +33,47 @@ import server.GameServer;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppLauncher {
 
+    private static final GameServer server = new GameServer();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // Before the application starts, so its container points at the server.
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
     @Test
     public void run() throws Exception {
-        GameServer server = new GameServer();
-        server.start();
-        try {
-            // by name: the launcher is the host's part, as the manifest names the activity
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.obrato.android.MainActivity");
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
-            Activity activity = controller.get();
-            String script = System.getProperty("script", "-");
-            Reader in = "-".equals(script) ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
-                    : Files.newBufferedReader(Paths.get(script), StandardCharsets.UTF_8);
-            idle(1500);
-            print(Host.root(activity));
-            try (BufferedReader reader = new BufferedReader(in)) {
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    line = line.trim();
-                    if (line.isEmpty() || line.startsWith("#")) continue;
-                    System.out.println("> " + line);
-                    try {
-                        run(activity, line);
-                    } catch (RuntimeException e) {
-                        System.out.println("! " + e);
-                    }
-                    idle(300);
-                    print(Host.root(activity));
+        // by name: the launcher is the host's part, as the manifest names the activity
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.obrato.android.MainActivity");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        Activity activity = controller.get();
+        String script = System.getProperty("script", "-");
+        Reader in = "-".equals(script) ? new InputStreamReader(System.in, StandardCharsets.UTF_8)
+                : Files.newBufferedReader(Paths.get(script), StandardCharsets.UTF_8);
+        idle(1500);
+        print(Host.root(activity));
+        try (BufferedReader reader = new BufferedReader(in)) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                System.out.println("> " + line);
+                try {
+                    run(activity, line);
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
                 }
+                idle(300);
+                print(Host.root(activity));
             }
-            controller.pause().stop().destroy();
-        } finally {
-            server.stop();
         }
+        controller.pause().stop().destroy();
     }
 
     private static void run(Activity activity, String line) throws Exception {

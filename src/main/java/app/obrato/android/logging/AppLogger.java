@@ -20,15 +20,17 @@ public final class AppLogger {
     }
 
     /**
-     * Starts the log pipeline: the module config, the cache and the reporter, then turns caching on
-     * and moves a crash that CrashHandler saved before the cache existed into the cache.
+     * Starts the log pipeline: the module config, the cache and the reporter, then turns caching on,
+     * moves a crash that CrashHandler saved before the cache existed into the cache, and starts the
+     * reporter (server config, then upload of what is cached).
      */
     public static void init(Context context, AppContainer container) {
         LogConfig.Companion.getInstance(context);
         LogCache.Companion.init(context);
-        LogReporter.Companion.getInstance(container.getApiService());
+        LogReporter reporter = LogReporter.Companion.getInstance(container.getApiService());
         ObratoLogger.enabled = true;
         CrashHandler.Companion.uploadPending(context);
+        reporter.start();
     }
 
     public static void error(String module, String message) {

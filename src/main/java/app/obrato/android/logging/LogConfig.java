@@ -43,7 +43,8 @@ public final class LogConfig {
             this.moduleConfigs.clear();
             Iterator<ModuleConfig> it = ((List<ModuleConfig>) configs).iterator();
             while (it.hasNext()) {
-                this.moduleConfigs.put(null, it.next());
+                ModuleConfig config = it.next();
+                this.moduleConfigs.put(config.module, config);
             }
         } catch (Exception e) {
             // A failure while parsing is only logged, so construction never throws because of bad
@@ -62,19 +63,34 @@ public final class LogConfig {
             }
             // Without a module config, levels up to error's priority pass: crash 0, anr 1 and
             // error 2 pass, while warn 3 and info 4 do not. An unknown level counts as 4.
-            if (this.moduleConfigs.get(moduleId) == null) {
-                Integer priority = priorities.get(level);
-                int levelPriority = priority != null ? priority.intValue() : 4;
+            ModuleConfig config = (ModuleConfig) this.moduleConfigs.get(moduleId);
+            Integer priority = priorities.get(level);
+            int levelPriority = priority != null ? priority.intValue() : 4;
+            if (config == null) {
                 Integer errorPriority = priorities.get("error");
                 if (levelPriority <= (errorPriority != null ? errorPriority.intValue() : 2)) {
                     loggable = true;
                 }
+            } else if (config.enabled) {
+                // A module's config lets levels up to its minLevel pass (an unknown minLevel
+                // counts as error).
+                Integer minPriority = priorities.get(config.minLevel);
+                loggable = levelPriority <= (minPriority != null ? minPriority.intValue() : 2);
             }
             return loggable;
         } catch (Exception e) {
             // On failure, only levels with priority 2 or lower pass.
             Integer priority = priorities.get(level);
             return (priority != null && priority.intValue() <= 2) || loggable;
+        }
+    }
+
+    /** Takes the modules of the server's config and keeps them in modules_json for the next start. */
+    public final synchronized void updateModules(List<ModuleConfig> modules) {
+        this.prefs.edit().putString("modules_json", this.gson.toJson(modules)).apply();
+        this.moduleConfigs.clear();
+        for (ModuleConfig config : modules) {
+            this.moduleConfigs.put(config.module, config);
         }
     }
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 class LogReporter(
     private val apiService: ApiService
@@ -35,6 +36,22 @@ class LogReporter(
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Job? = null
+
+    /**
+     * Run at each start (AppLogger.init): takes the module config from the server into LogConfig,
+     * then uploads what is cached, such as a crash of the last run.
+     */
+    fun start() {
+        job = scope.launch {
+            try {
+                val response = apiService.getLogConfig()
+                if (response.code == 0) LogConfig.instance?.updateModules(response.data.modules)
+            } catch (e: Exception) {
+                Log.w("LogReporter", "Log config fetch failed", e)
+            }
+            doReport()
+        }
+    }
 
     /** Uploads the cached logs now (ObratoApplication calls it when the app goes to the background). */
     suspend fun flush() = doReport()

@@ -1,4 +1,4 @@
-package f3
+package app.ranking
 
 import app.cache.AuthPrefs
 import app.obrato.android.data.api.ApiService
