@@ -24,8 +24,18 @@ public class x_2 extends Color {
         return a == b;
     }
 
+    /** alpha */
+    public static float d(long color) {
+        return Colors.alpha(color);
+    }
+
     /** hashCode */
-    public static int d(long color) {
+    public static int i(long color) {
         return Long.hashCode(color);
+    }
+
+    /** toString */
+    public static String j(long color) {
+        return "Color(" + Long.toHexString(color) + ")";
     }
 }

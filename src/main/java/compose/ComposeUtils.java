@@ -23,7 +23,7 @@ public final class ComposeUtils {
         // b takes precedence. When both are brushes, b's brush is used with b's alpha, or a's
         // alpha when b's is NaN. When only one is a brush, that one is returned.
         if (b instanceof BrushStyle && a instanceof BrushStyle) {
-            return new BrushStyle(((BrushStyle) b).brush, Float.isNaN(b.getAlpha())
+            return new BrushStyle(((BrushStyle) b).value, Float.isNaN(b.getAlpha())
                     ? a.getAlpha()
                     : b.getAlpha());
         } else if (b instanceof BrushStyle && !(a instanceof BrushStyle)) {

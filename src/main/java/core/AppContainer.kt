@@ -257,6 +257,10 @@ class AppContainer(context: Context) {
     @JvmField
     val achievementViewModel: AchievementRepository = achievementRepository
 
+    /** What the blind-box route hands PelnoVelScreen: the repository its view model loads and opens boxes through. */
+    @JvmField
+    val pelnoVelViewModel: PelnoVelRepository = pelnoVelRepository
+
     // ---- Real-time battle (set after the repositories above) ----
     /** The repository the battle screen's game picker lists games from. */
     @JvmField

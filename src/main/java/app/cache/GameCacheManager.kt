@@ -12,7 +12,7 @@ import java.util.zip.ZipInputStream
 class GameCacheManager(context: Context) {
 
     private val gamesDir = File(context.filesDir, "games")
-    private val metaPrefs = context.getSharedPreferences("game_cache_meta", Context.MODE_PRIVATE)
+    @JvmField internal val metaPrefs = context.getSharedPreferences("game_cache_meta", Context.MODE_PRIVATE)
 
     init {
         if (!gamesDir.exists()) gamesDir.mkdirs()

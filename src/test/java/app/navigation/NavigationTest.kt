@@ -8,29 +8,46 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
+import app.obrato.android.ObratoApplication
+import app.obrato.android.ScreenTree
 import app.navigation2.BottomNavItems
 import app.navigation2.Route
 import composehost.Host
 import java.net.URLDecoder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.GameServer
 
 /**
  * The navigation stand-in driven by the first commit's nav actions: a NavHost built like AppNavGraph
  * (v4.o_2.a with the graph's transition objects and typed arguments), tab clicks, back, arguments
- * parsed from routes, popUpTo, the entry as view-model owner and the activity's back.
+ * parsed from routes, popUpTo, the entry as view-model owner and the activity's back; then the app's
+ * own AppRoot and AppNavGraph: a bottom bar tab and back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NavigationTest {
+    companion object {
+        private val gs = GameServer()
+
+        // Before the application starts, so its container points at the server.
+        @BeforeClass @JvmStatic fun startServer() { gs.start() }
+
+        @AfterClass @JvmStatic fun stopServer() { gs.stop() }
+    }
+
     private val shown = ArrayList<String>()
     private val remembered = HashMap<String, Any>()
 
@@ -135,5 +152,28 @@ class NavigationTest {
         assertSame(nav.currentBackStackEntry, nav.D.value)
         assertEquals("home", Host.root(activity)!!.children.single().payload)
         controllers.forEach { assertSame(nav, it) }
+    }
+
+    @Test
+    @Config(application = ObratoApplication::class)
+    fun appNavGraphOpensATabAndGoesBack() {
+        val container = (RuntimeEnvironment.getApplication() as ObratoApplication).appContainer
+        val activity = Robolectric.buildActivity(h.d_2::class.java).setup().get()
+        activity.setContent { AppRoot.AppContent(container, currentComposer as v0.k_2, 8) }
+        idle()
+        fun tab(name: String) = ScreenTree.findClickable(Host.root(activity), name, 1)!!
+        assertEquals(true, tab("Home").selected)
+        assertTrue(ScreenTree.shows(Host.root(activity)!!, "Lucky Wheel"))
+
+        ScreenTree.click(tab("Ranking"))
+        idle()
+        assertEquals(true, tab("Ranking").selected)
+        assertTrue(ScreenTree.shows(Host.root(activity)!!, "🌍 Global"))
+        assertFalse(ScreenTree.shows(Host.root(activity)!!, "Lucky Wheel"))
+
+        activity.onBackPressed()
+        idle()
+        assertEquals(true, tab("Home").selected)
+        assertTrue(ScreenTree.shows(Host.root(activity)!!, "Lucky Wheel"))
     }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's MutableInteractionSource under the renamed name interaction.InteractionSource. */
+package interaction;
+
+public interface InteractionSource {
+    boolean tryEmit(Object interaction);
+}
