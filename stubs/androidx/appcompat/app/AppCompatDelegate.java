@@ -37,6 +37,8 @@ public abstract class AppCompatDelegate {
 
     /** A created activity: its resources take the app's locales. */
     public static void onActivityCreated(Activity activity) {
+        // one application per process: activities of an earlier one (a test's) are gone
+        activities.removeIf(a -> a.getApplication() != activity.getApplication());
         activities.add(activity);
         Resources res = activity.getResources();
         if (systemLocales == null) {
