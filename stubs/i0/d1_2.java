@@ -1,6 +1,7 @@
 /*
- * Stand-in for the R8 outline holder i0.d1_2 (Kotlin data-class hashCode step, string
- * concatenation, and a replaceable group around Compose's stringResource).
+ * Stand-in for the R8 outline holder i0.d1_2, a second obfuscated name of compose.ComposeUtils
+ * (Kotlin data-class hashCode step, string concatenation, and a replaceable group around Compose's
+ * stringResource); every member goes to compose.d1_2.
  */
 package i0;
 
@@ -10,20 +11,16 @@ public final class d1_2 {
 
     /** hashCode step: (acc + value.hashCode()) * factor */
     public static int f(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+        return compose.d1_2.f(value, acc, factor);
     }
 
     /** string concatenation */
     public static String g(Object a, Object b) {
-        return String.valueOf(a) + b;
+        return compose.d1_2.g(a, b);
     }
 
     /** startReplaceableGroup(key); stringResource(resId); endReplaceableGroup() */
     public static String h(Object composer, int key, int resId, Object composer2) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.startReplaceableGroup(key);
-        String s = v0.b2_2.Q(resId, c);
-        c.endReplaceableGroup();
-        return s;
+        return compose.d1_2.h(composer, key, resId, composer2);
     }
 }

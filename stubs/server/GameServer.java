@@ -54,11 +54,12 @@ public final class GameServer {
     /** Coins a new guest starts with. */
     public int startingCoins = store.setting().get("starting_coins").getAsInt();
     /** check-update and launch offer an update when the client's version code is below this. */
-    public int updateVersionCode = store.setting().get("update_version_code").getAsInt();
-    public String updateVersionName = store.setting().get("update_version_name").getAsString();
-    public boolean forceUpdate = store.setting().get("force_update").getAsBoolean();
+    public int updateVersionCode = setting("update_version_code").getAsInt();
+    public String updateVersionName = setting("update_version_name").getAsString();
+    public boolean forceUpdate = setting("force_update").getAsBoolean();
     /** Pending rewards given to every new guest: maps of reward_type, game_id, rank, coins. */
-    public final List<Map<String, Object>> pendingRewardsOnLogin = new ArrayList<>();
+    public final List<Map<String, Object>> pendingRewardsOnLogin = GSON.fromJson(setting("pending_rewards").toString(),
+            new com.google.gson.reflect.TypeToken<List<Map<String, Object>>>() {}.getType());
     /** When above 0, every lobby match lasts this many seconds instead of the game's time_limit. */
     public int lobbyTimeLimitSeconds = 0;
     /** Seconds counted down (countdown frames) before game_start. */
@@ -69,6 +70,13 @@ public final class GameServer {
     public volatile boolean refuseLobbySockets = false;
     /** The modules logs/config serves: maps of module, min_level, enabled. */
     public final List<Map<String, Object>> logModules = new ArrayList<>();
+
+    /** A setting: the system property server.KEY when set (the start's -Dserver.KEY=VALUE), else catalog.json's. */
+    private JsonElement setting(String key) {
+        String value = System.getProperty("server." + key);
+        if (value == null) return store.setting().get(key);
+        return value.startsWith("[") ? JsonParser.parseString(value) : new com.google.gson.JsonPrimitive(value);
+    }
 
     public synchronized String start() throws IOException {
         Dispatcher dispatcher = new Dispatcher() {

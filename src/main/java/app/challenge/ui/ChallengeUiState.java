@@ -2,7 +2,7 @@ package app.challenge.ui;
 
 import app.obrato.android.data.model.ChallengeItem;
 
-import compose.d1_2;
+import compose.ComposeUtils;
 
 import d9.Intrinsics;
 import intrinsics.StringHelper;
@@ -94,7 +94,7 @@ public final class ChallengeUiState {
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean hash values for true and false.
-        int combineHash = (d1_2.f(this.sentChallenges, d1_2.f(this.receivedChallenges, (this.isLoading ? 1231 : 1237) * 31, 31), 31) + this.selectedTab) * 31;
+        int combineHash = (ComposeUtils.combineHash(this.sentChallenges, ComposeUtils.combineHash(this.receivedChallenges, (this.isLoading ? 1231 : 1237) * 31, 31), 31) + this.selectedTab) * 31;
         String str = this.error;
         return combineHash + (str == null ? 0 : str.hashCode());
     }

@@ -25,7 +25,7 @@ import h1.Alignment;
 import h1.ComposedModifierKt;
 import h1.Modifier;
 
-import compose.d1_2;
+import compose.ComposeUtils;
 
 import m.ComposerSetter;
 
@@ -136,7 +136,7 @@ public final class RewardCard extends Lambda implements Function3 {
                 default:
                     // The default text takes no amount, so the amount is not shown for
                     // unrecognised types.
-                    text = d1_2.h(composer, -1135727173, R.string.checkin_special_reward, composer);
+                    text = ComposeUtils.stringFor(composer, -1135727173, R.string.checkin_special_reward, composer);
             }
             Typography value2 = (Typography) composer.consume(TypographyKt.LocalTypography);
             FontWeight value = FontWeight.Normal;

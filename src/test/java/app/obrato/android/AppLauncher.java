@@ -26,7 +26,7 @@ import server.GameServer;
  * The start: runs the app the way its host does. Starts the game server stand-in on loopback, points
  * the app at it, launches MainActivity under Robolectric and reads commands (from the file named by
  * -Dscript, or standard input), printing the screen after each:
- *   screen | click TEXT [#N] | type LABEL TEXT | back | wait MS | js NAME [JSON]
+ *   screen | click TEXT [#N] | type LABEL TEXT | pull | back | wait MS | js NAME [JSON]
  * Run: mvn -q test -Dtest=AppLauncher -Dscript=path
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +70,7 @@ public class AppLauncher {
                     System.out.println("! " + e);
                 }
                 idle(300);
+                activity = controller.get(); // a recreated activity (a language change) comes back here
                 print(Host.root(activity));
             }
         }
@@ -91,6 +92,8 @@ public class AppLauncher {
                     index = Integer.parseInt(m.group(2));
                 }
                 Node node = ScreenTree.findClickable(root, rest, index);
+                // an icon button named by the text beside it, or by its icon's name (an icon without a description)
+                for (Node n = labelled(root, rest); node == null && n != null; n = n.parent) node = firstClickable(n);
                 if (node == null) throw new IllegalArgumentException("nothing to click: " + rest);
                 ScreenTree.click(node);
                 break;
@@ -98,8 +101,20 @@ public class AppLauncher {
             case "type": {
                 String[] args = rest.split("\\s+", 2);
                 Node field = ScreenTree.findField(root, args[0]);
+                // a label of several words: the longest leading words that name a field
+                for (String[] w = rest.split("\\s+"); field == null && w.length > 1; w = java.util.Arrays.copyOf(w, w.length - 1)) {
+                    String label = String.join(" ", java.util.Arrays.copyOf(w, w.length - 1));
+                    field = ScreenTree.findField(root, label);
+                    if (field != null) args = new String[] {label, rest.substring(rest.indexOf(label) + label.length()).trim()};
+                }
                 if (field == null) throw new IllegalArgumentException("no text field: " + args[0]);
                 field.onValueChange.invoke(args.length > 1 ? args[1] : "");
+                break;
+            }
+            case "pull": { // pull to refresh: the first refreshable box on screen
+                Node box = ofKind(root, "PullToRefreshBox");
+                if (box == null) throw new IllegalArgumentException("nothing to pull");
+                ((kotlin.jvm.functions.Function0<?>) box.payload).invoke();
                 break;
             }
             case "back":
@@ -113,14 +128,44 @@ public class AppLauncher {
                 WebView webView = ScreenTree.findWebView(root);
                 if (webView == null) throw new IllegalStateException("no game page on screen");
                 Object bridge = Shadows.shadowOf(webView).getJavascriptInterface("ObratoNative");
-                String message = "{\"method\":\"" + args[0] + "\",\"callbackId\":\"cli\",\"params\":"
+                String message = "{\"method\":\"" + args[0] + "\",\"callbackId\":1,\"params\":"
                         + (args.length > 1 ? args[1] : "{}") + "}";
                 bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, message);
+                idle(1000);
+                // what the bridge answered the page
+                System.out.println("js< " + Shadows.shadowOf(webView).getLastEvaluatedJavascript());
                 break;
             }
             default:
                 throw new IllegalArgumentException("unknown command: " + parts[0]);
         }
+    }
+
+    private static Node labelled(Node node, String text) {
+        if (text.equals(node.text) || (node.payload instanceof composeui.Vector && text.equals(node.payload.toString()))) return node;
+        for (Node child : node.children) {
+            Node found = labelled(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Node ofKind(Node node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (Node child : node.children) {
+            Node found = ofKind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Node firstClickable(Node node) {
+        if (node.onClick != null) return node;
+        for (Node child : node.children) {
+            Node found = firstClickable(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Lets the main looper run, and the server answer, for the given time. */

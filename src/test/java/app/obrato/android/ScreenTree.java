@@ -20,6 +20,7 @@ public final class ScreenTree {
         out.append("  ".repeat(depth)).append(node.kind);
         if (node.text != null) out.append(" \"").append(node.text).append('"');
         if (node.contentDescription != null) out.append(" (").append(node.contentDescription).append(')');
+        else if (node.payload instanceof composeui.Vector) out.append(" <").append(node.payload).append('>');
         if (node.label != null) out.append(" label=\"").append(node.label).append('"');
         if (node.value != null) out.append(" value=\"").append(node.value).append('"');
         if (node.onClick != null) out.append(" [click]");
