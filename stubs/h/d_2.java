@@ -27,12 +27,29 @@ public class d_2 extends android.app.Activity implements androidx.lifecycle.p_2,
 
     @Override
     public void onBackPressed() {
+        // an open dialog is a window above the content: it takes back (and dismisses when its properties let it)
+        composehost.Node dialog = lastDialog(composehost.Host.root(this));
+        if (dialog != null) {
+            if (dialog.onDismissRequest != null && !(dialog.payload instanceof composeui.DialogProps && !((composeui.DialogProps) dialog.payload).dismissOnBackPress)) {
+                dialog.onDismissRequest.invoke();
+            }
+            return;
+        }
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
             if (backHandlers.get(i).invoke()) {
                 return;
             }
         }
         super.onBackPressed();
+    }
+
+    private static composehost.Node lastDialog(composehost.Node node) {
+        if (node == null) return null;
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            composehost.Node found = lastDialog(node.children.get(i));
+            if (found != null) return found;
+        }
+        return "Dialog".equals(node.kind) ? node : null;
     }
 
     @Override

@@ -200,7 +200,7 @@ final class Store {
     void addPendingReward(User u, Map<String, Object> spec) {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("id", nextId++);
-        r.put("reward_type", spec.getOrDefault("reward_type", spec.get("game_id") != null ? "game_rank" : "active_rank"));
+        r.put("reward_type", spec.getOrDefault("reward_type", spec.get("game_id") != null ? "weekly_game_rank" : "weekly_active_rank"));
         Object gameId = spec.get("game_id");
         r.put("game_id", gameId);
         JsonObject g = gameId == null ? null : game(((Number) gameId).longValue());

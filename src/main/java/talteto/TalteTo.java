@@ -82,10 +82,10 @@ public final class TalteTo {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startReplaceableGroup(945368821);
-            // Created once with false and kept across recompositions. The card uses it as claimed,
-            // so a claim survives recomposition.
+            // Created with false for each reward (remembered with the reward as key) and kept across
+            // recompositions. The card uses it as claimed, so a claim survives recomposition.
             Object remembered = restartComposer.rememberedValue();
-            if (remembered == Composer.Companion.empty) {
+            if (remembered == Composer.Companion.empty || (dirty & 0xe) == 4) {
                 remembered = ComposablesKt.mutableStateOf(Boolean.FALSE, StructurallyEqualPolicy.INSTANCE);
                 restartComposer.updateRememberedValue(remembered);
             }

@@ -32,7 +32,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import server.GameServer;
 import server.Player;
 
-/** Coin history: the balance and the pages of transactions, newest first, the next page after the last; gifts. */
+/** Coin history: the balance and the pages of transactions, newest first, the next page after the last; pull to refresh; gifts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CoinHistoryScreenTest {
@@ -99,6 +99,18 @@ public class CoinHistoryScreenTest {
         assertFalse(state().hasMore);
         assertEquals(5000 - 24 * 60, state().balance);
         assertTrue(ScreenTree.render(root()), ScreenTree.shows(root(), "Sign-up bonus"));
+    }
+
+    @Test
+    public void pullToRefreshBringsNewTransactionsAndBalance() throws Exception {
+        show();
+        assertTrue(until(() -> ScreenTree.shows(root(), "Sign-up bonus") && state().balance == 5000));
+        me.post("api/v1/props/buy", "{\"prop_id\":5,\"quantity\":1}");
+        Node box = root();
+        while (!box.kind.equals("PullToRefreshBox")) box = box.children.get(box.children.size() - 1);
+        ((kotlin.jvm.functions.Function0<?>) box.payload).invoke();
+        assertTrue(ScreenTree.render(root()), until(() -> ScreenTree.shows(root(), "-60") && state().balance == 4940 && !state().isRefreshing));
+        assertEquals(2, state().transactions.size());
     }
 
     @Test

@@ -129,6 +129,10 @@ public class ProfileScreenTest {
         ScreenTree.findField(Host.root(activity), "Nickname").onValueChange.invoke("   ");
         ShadowLooper.idleMainLooper();
         assertFalse(ScreenTree.findClickable(Host.root(activity), "Save", 1).enabled);
+        // more than 20 characters: the edit is dropped
+        ScreenTree.findField(Host.root(activity), "Nickname").onValueChange.invoke("abcdefghijklmnopqrstu");
+        ShadowLooper.idleMainLooper();
+        assertEquals("   ", ScreenTree.findField(Host.root(activity), "Nickname").value);
         ScreenTree.findField(Host.root(activity), "Nickname").onValueChange.invoke("Renamed");
         ShadowLooper.idleMainLooper();
         ScreenTree.click(ScreenTree.findClickable(Host.root(activity), "Save", 1));

@@ -30,7 +30,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import server.GameServer;
 
-/** Home: the server's games by category, the entries, and the error path with Retry. */
+/** Home: the server's games by category, pull to refresh, the entries, and the error path with Retry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeScreenTest {
@@ -75,6 +75,15 @@ public class HomeScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private static Node refreshBox(Node node) {
+        if ("PullToRefreshBox".equals(node.kind)) return node;
+        for (Node child : node.children) {
+            Node found = refreshBox(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @After
     public void stop() throws Exception {
         gs.stop();
@@ -87,6 +96,10 @@ public class HomeScreenTest {
         // The first page lists every game; a category tab lists that category's games only.
         assertTrue(ScreenTree.render(root()), until(() -> ScreenTree.shows(root(), "Block Drop")));
         assertTrue(ScreenTree.shows(root(), "Star Runner"));
+        // A pull reloads: the rating another player gave shows on the card.
+        gs.newPlayer("rater").post("api/v1/games/1/rate", "{\"rating\":4}");
+        ((kotlin.jvm.functions.Function0<?>) refreshBox(root()).payload).invoke();
+        assertTrue(until(() -> ScreenTree.shows(root(), "4.0")));
         click("Arcade");
         assertTrue(until(() -> !ScreenTree.shows(root(), "Block Drop")));
         assertTrue(ScreenTree.shows(root(), "Star Runner"));

@@ -30,7 +30,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import server.GameServer;
 import server.Player;
 
-/** Shop: buy an item (coins fall, the item shows as owned), and a buy refused when coins are short. */
+/** Shop: buy an item (coins fall, the item shows as owned) and equip it, and a buy refused when coins are short. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShopScreenTest {
@@ -96,6 +96,11 @@ public class ShopScreenTest {
         assertTrue(ScreenTree.render(root()), until(() -> state().balance == 150 && state().userItems.size() == 1));
         assertEquals(150, gs.coins(me.userId));
         assertTrue(until(() -> ScreenTree.shows(root(), "🪙 150") && ScreenTree.shows(root(), "Equip")));
+
+        // the owned item is equipped on the server
+        click("Equip");
+        assertTrue(ScreenTree.render(root()), until(() -> ScreenTree.shows(root(), "装备成功！")));
+        assertTrue(me.get("api/v1/user/items").getAsJsonObject("data").getAsJsonArray("items").get(0).getAsJsonObject().get("equipped").getAsBoolean());
     }
 
     @Test
