@@ -62,6 +62,8 @@ public final class GameServer {
             new com.google.gson.reflect.TypeToken<List<Map<String, Object>>>() {}.getType());
     /** When above 0, every lobby match lasts this many seconds instead of the game's time_limit. */
     public int lobbyTimeLimitSeconds = 0;
+    /** When above 0, the month's check-in bonus comes with this many check-ins in the month instead of every day of it. */
+    public int monthlyBonusCheckins = 0;
     /** Seconds counted down (countdown frames) before game_start. */
     public int lobbyCountdownSeconds = store.setting().get("lobby_countdown_seconds").getAsInt();
     /** Delay before the state a socket needs on opening is pushed (the client collects late). */

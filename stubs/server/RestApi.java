@@ -402,7 +402,7 @@ final class RestApi {
         int bonus = 0;
         store.addCoins(me, reward, "checkin", "签到奖励", null);
         int monthCount = (int) me.checkins.stream().filter(d -> !d.isBefore(Store.today().withDayOfMonth(1))).count();
-        if (monthCount == Store.today().lengthOfMonth()) {
+        if (monthCount == (server.monthlyBonusCheckins > 0 ? server.monthlyBonusCheckins : Store.today().lengthOfMonth())) {
             bonus = 200;
             store.addCoins(me, bonus, "checkin", "签到月度奖励", null);
         }

@@ -82,6 +82,17 @@ public class TaskScreenTest {
     }
 
     @Test
+    public void theCheckInThatCompletesTheMonthShowsTheMonthlyBonus() throws Exception {
+        gs.monthlyBonusCheckins = 1;
+        String checkIn = activity.getString(R.string.checkin_format, 10);
+        assertTrue(until(() -> ScreenTree.findClickable(root(), checkIn, 1) != null));
+        int before = gs.coins(me.userId);
+        ScreenTree.click(ScreenTree.findClickable(root(), checkIn, 1));
+        assertTrue(ScreenTree.render(root()), until(() -> ScreenTree.shows(root(), activity.getString(R.string.checkin_monthly_bonus_display, 200))));
+        assertEquals(before + 10 + 200, gs.coins(me.userId));
+    }
+
+    @Test
     public void claimingAFinishedTaskPaysItsReward() throws Exception {
         String claim = activity.getString(R.string.claim);
         // Only the daily login task is finished for a new player.
@@ -89,10 +100,10 @@ public class TaskScreenTest {
         assertEquals(null, ScreenTree.findClickable(root(), claim, 2));
         int before = gs.coins(me.userId);
         ScreenTree.click(ScreenTree.findClickable(root(), claim, 1));
-        assertTrue(until(() -> vm.getState().getValue().rewardClaimed));
+        assertTrue(until(() -> ScreenTree.shows(root(), activity.getString(R.string.claimed))));
+        assertTrue(vm.getState().getValue().rewardClaimed);
         assertEquals(before + 10, gs.coins(me.userId));
         assertEquals(Integer.valueOf(before + 10), vm.getState().getValue().totalCoins);
-        assertTrue(ScreenTree.shows(root(), activity.getString(R.string.claimed)));
         assertEquals(null, ScreenTree.findClickable(root(), claim, 1));
     }
 

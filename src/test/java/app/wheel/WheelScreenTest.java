@@ -77,6 +77,11 @@ public class WheelScreenTest {
         assertTrue(ScreenTree.render(root()), until(() -> !ScreenTree.shows(root(), "Cost: 50 coins")
                 && ScreenTree.shows(root(), String.valueOf(after))));
         assertEquals(2, me.get("api/v1/wheel/history").getAsJsonArray("data").size());
+
+        // The history card opens on the spins, newest first: the paid one, then the free one.
+        click("Spin history");
+        assertTrue(ScreenTree.render(root()), until(() -> ScreenTree.shows(root(), "-50")));
+        assertTrue(ScreenTree.shows(root(), "Free"));
     }
 
     private Node root() {
