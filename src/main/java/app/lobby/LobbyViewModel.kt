@@ -7,6 +7,7 @@ import app.obrato.android.data.model.CreateRoomRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import lobby.repository.LobbyRepository
 
@@ -195,7 +196,9 @@ class LobbyViewModel(
      * Leave the current room.
      */
     fun leaveRoom() {
-        viewModelScope.launch {
+        // The room screen leaves as it closes, which clears this view model at once: the leave
+        // is not cancelled with it.
+        viewModelScope.launch(NonCancellable) {
             // Unlike leaveAndRetry, state is cleared only on success. A failed leave keeps the
             // user shown in the room and sets no error.
             val result = lobbyRepository.leaveRoom()

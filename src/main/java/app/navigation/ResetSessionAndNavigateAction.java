@@ -35,8 +35,8 @@ public final class ResetSessionAndNavigateAction extends Lambda implements Funct
         // scope, then pass the Lobby path on.
         this.viewModel.disconnect();
         LobbyViewModel lobbyViewModel = this.savedStateHandle;
-        // viewModelScope ties the leave work to the LobbyViewModel's lifetime rather than to this
-        // action.
+        // The leave is started in the view model's scope; leaveRoom lets it finish after the
+        // navigation below clears that view model.
         m9.e_2.d(ViewModelKt.getViewModelScope(lobbyViewModel), null, null, new LeaveRoomCoroutine(lobbyViewModel, null), 3);
         u4.k_2.m(this.navController, Route.Lobby.INSTANCE.path);
         return Unit.INSTANCE;
