@@ -1,0 +1,103 @@
+package app.navigation;
+
+import app.obrato.android.MainActivity;
+import app.obrato.android.ScreenTree;
+
+import com.google.gson.JsonObject;
+
+import composehost.Host;
+import composehost.Node;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.GameServer;
+import server.Player;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * From the start: the Lobby tab's create and room routes and leaving a room, with a second player
+ * acting through the server, and Profile's entry to the real-time battle.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LobbyRoutesTest {
+    private static final GameServer gs = new GameServer();
+    private MainActivity activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // Before the application starts, so its container points at the server.
+        gs.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        gs.stop();
+    }
+
+    private Node shows(String text) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            // as the start does: the main looper's clock moves with the time waited
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Node root = Host.root(activity);
+            if (root != null && ScreenTree.shows(root, text)) return root;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("never shown: " + text + "\n" + ScreenTree.render(Host.root(activity)));
+    }
+
+    private void click(String text) throws InterruptedException {
+        shows(text);
+        for (int i = 0; i < 200 && !ScreenTree.findClickable(Host.root(activity), text, 1).enabled; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ScreenTree.click(ScreenTree.findClickable(Host.root(activity), text, 1));
+    }
+
+    /** Lobby tab, create screen, Create: the room screen opens; returns the room's code. */
+    private String createRoom() throws InterruptedException {
+        click("Lobby");
+        click("Create room");
+        click("Create");
+        shows("Room info");
+        for (int i = 0; i < 200 && !ScreenTree.render(Host.root(activity)).contains("Room code: "); i++) {
+            shows("Room info");
+            Thread.sleep(20);
+        }
+        return ScreenTree.render(Host.root(activity)).replaceAll("(?s).*Room code: (\\d+).*", "$1");
+    }
+
+    @Test
+    public void leavingTheRoomLeavesItOnTheServer() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Player other = gs.newPlayer("device-2");
+        String code = createRoom();
+        assertEquals(0, other.post("api/v1/lobby/rooms/join", "{\"room_code\":\"" + code + "\"}").get("code").getAsInt());
+        shows("👥 2/2");
+        click("Leave");
+        click("Leave");
+        shows("Create room");
+        // The leave reaches the server although the room's view model is cleared at once.
+        for (int i = 0; i < 100 && other.get("api/v1/lobby/rooms/" + code).getAsJsonObject("data").get("current_players").getAsInt() > 1; i++) {
+            Thread.sleep(20);
+        }
+        JsonObject room = other.get("api/v1/lobby/rooms/" + code).getAsJsonObject("data");
+        assertEquals(1, room.get("current_players").getAsInt());
+        assertEquals(other.userId, room.get("host_id").getAsLong());
+    }
+
+    @Test
+    public void profileOpensTheRealTimeBattle() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Profile");
+        click("Battle");
+        shows("Connected \u2713");
+    }
+}
