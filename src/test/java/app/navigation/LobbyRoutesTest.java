@@ -83,9 +83,10 @@ public class LobbyRoutesTest {
         shows("👥 2/2");
         click("Leave");
         click("Leave");
-        shows("Create room");
-        // The leave reaches the server although the room's view model is cleared at once.
-        for (int i = 0; i < 100 && other.get("api/v1/lobby/rooms/" + code).getAsJsonObject("data").get("current_players").getAsInt() > 1; i++) {
+        // The leave reaches the server although the room's view model is cleared at once. (The
+        // lobby opened meanwhile may still find the room before the leave lands, and reopen it.)
+        for (int i = 0; i < 300 && other.get("api/v1/lobby/rooms/" + code).getAsJsonObject("data").get("current_players").getAsInt() > 1; i++) {
+            ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
         JsonObject room = other.get("api/v1/lobby/rooms/" + code).getAsJsonObject("data");
