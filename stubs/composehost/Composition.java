@@ -1,7 +1,9 @@
 /*
  * Stand-in for Compose's Composition and Recomposer (GUIDE 3.2): one content lambda composed into a
  * root composehost.Node. A write to a state it read marks it dirty, and the recomposition runs from
- * the root on the main looper.
+ * the root on the main looper. It also holds the composition's SaveableStateRegistry: the values
+ * restored from the activity's saved state (consumed by key) and the providers of the
+ * rememberSaveable values in the composition, saved into a Bundle (see Host.saveState).
  */
 package composehost;
 
@@ -15,6 +17,8 @@ public final class Composition {
     private boolean disposed;
     private int passes;
     private android.content.Context context;
+    private final java.util.Map<String, Object> restored = new java.util.HashMap<>();
+    private final java.util.Map<String, kotlin.jvm.functions.Function0<Object>> providers = new java.util.HashMap<>();
 
     public Composition(Locals rootLocals) {
         this.rootLocals = rootLocals == null ? Locals.EMPTY : rootLocals;
@@ -62,6 +66,40 @@ public final class Composition {
         if (dirty) {
             schedule();
         }
+    }
+
+    /** The saved values of a recreated activity's composition. */
+    void restoreState(android.os.Bundle saved) {
+        for (String key : saved.keySet()) {
+            restored.put(key, saved.get(key));
+        }
+    }
+
+    /** consumeRestored(key): the saved value for key, once (null when none). */
+    public Object consumeRestored(String key) {
+        return restored.remove(key);
+    }
+
+    /** registerProvider(key, provider) while the value is in the composition; unregistered with null. */
+    public void registerProvider(String key, kotlin.jvm.functions.Function0<Object> provider) {
+        if (provider == null) {
+            providers.remove(key);
+        } else {
+            providers.put(key, provider);
+        }
+    }
+
+    /** performSave: the unconsumed restored values and the providers' values (Bundle or Serializable). */
+    void saveState(android.os.Bundle out) {
+        java.util.Map<String, Object> values = new java.util.HashMap<>(restored);
+        providers.forEach((key, provider) -> values.put(key, provider.invoke()));
+        values.forEach((key, value) -> {
+            if (value instanceof android.os.Bundle) {
+                out.putBundle(key, (android.os.Bundle) value);
+            } else if (value != null) {
+                out.putSerializable(key, (java.io.Serializable) value);
+            }
+        });
     }
 
     public void dispose() {

@@ -2,7 +2,8 @@
  * Stand-in for androidx.activity.ComponentActivity (the app's activity base class, obfuscated h.d_2),
  * GUIDE 3.1, 3.2: an android.app.Activity that is a LifecycleOwner and a ViewModelStoreOwner (the
  * served lifecycle classes, moved along with the activity's own callbacks) and hosts at most one
- * composition set by androidx.activity.compose.setContent (see composehost.Host).
+ * composition set by androidx.activity.compose.setContent (see composehost.Host), whose saveable
+ * state it saves in onSaveInstanceState and hands back to the composition of the recreated activity.
  */
 package h;
 
@@ -65,8 +66,15 @@ public class d_2 extends android.app.Activity implements androidx.lifecycle.p_2,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        composehost.Host.restoreState(this, savedInstanceState);
         androidx.appcompat.app.AppCompatDelegate.onActivityCreated(this);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        composehost.Host.saveState(this, outState);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Stand-in for navigation-compose's NavControllerSaver save lambda under its obfuscated name
- * (GUIDE 3.3): j is the one instance. The stand-in saves no controller state.
+ * (GUIDE 3.3): j is the one instance; saves the controller's back stack (NavController.saveState).
  */
 package v4;
 
@@ -15,6 +15,6 @@ public final class p_2 extends Lambda<Object> implements c9.p_2<Object, Object, 
 
     @Override
     public Object i(Object saverScope, Object navController) {
-        return null;
+        return ((androidx.navigation.NavController) navController).saveState();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for navigation-compose's NavControllerSaver restore lambda under its obfuscated name
- * (GUIDE 3.3): makes a new controller for the context (the stand-in saves no state to restore).
+ * (GUIDE 3.3): makes a new controller for the context with the saved back stack restored.
  */
 package v4;
 
@@ -18,6 +18,8 @@ public final class q_2 extends Lambda<Object> implements c9.l_2<Object, Object> 
 
     @Override
     public Object l(Object savedState) {
-        return new u4.l0_2(context);
+        u4.l0_2 navController = new u4.l0_2(context);
+        navController.restoreState((android.os.Bundle) savedState);
+        return navController;
     }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the R8-merged static class x1.c_2 (GUIDE 3.1, 3.2). Runtime member:
- * v = rememberSaveable(inputs, saver, init, composer, changed, default): the value of init,
- * remembered in the slot (the host keeps its compositions for the process, so nothing is saved or
- * restored through the saver). The foundation members merged into the same class
+ * v = rememberSaveable(inputs, saver, init, composer, changed, default): the value remembered in
+ * the slot; keyed by the compound key hash, it is restored through the saver from the composition's
+ * restored state (a recreated activity's) or else made by init, and while it is in the composition
+ * the saver saves it when the activity saves its state (composehost.Composition). The foundation members merged into the same class
  * (verticalScroll as B, rememberScrollState as w) belong to the Compose UI stand-in and are added
  * below by it.
  */
@@ -12,7 +13,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    @SuppressWarnings("rawtypes")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object v(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         boolean invalid = false;
@@ -21,12 +22,42 @@ public final class c_2 {
                 invalid |= composer.changed(input);
             }
         }
+        composehost.ComposerImpl c = (composehost.ComposerImpl) composer;
         Object v = composer.rememberedValue();
         if (invalid || v == composehost.ComposerImpl.EMPTY) {
-            v = init.invoke();
+            String key = Integer.toString(c.getCompoundKeyHash(), 36);
+            Object saved = v == composehost.ComposerImpl.EMPTY ? c.getComposition().consumeRestored(key) : null;
+            Object value = saved == null ? null : ((e1.m_2) saver).restore.invoke(saved);
+            v = new Saveable(c.getComposition(), key, (e1.m_2) saver, value != null ? value : init.invoke());
             composer.updateRememberedValue(v);
         }
-        return v;
+        return ((Saveable) v).value;
+    }
+
+    /** The slot of a rememberSaveable value: its saver is the composition's provider while it is remembered. */
+    static final class Saveable implements composehost.RememberObserver {
+        final composehost.Composition composition;
+        final String key;
+        final e1.m_2 saver;
+        final Object value;
+
+        Saveable(composehost.Composition composition, String key, e1.m_2 saver, Object value) {
+            this.composition = composition;
+            this.key = key;
+            this.saver = saver;
+            this.value = value;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            composition.registerProvider(key, () -> saver.save.invoke(null, value));
+        }
+
+        @Override
+        public void onForgotten() {
+            composition.registerProvider(key, null);
+        }
     }
 
     // ---- foundation members merged here (verticalScroll: B, rememberScrollState: w) are the UI stand-in's.

@@ -2,7 +2,8 @@
  * Stand-in for navigation-runtime's NavController (GUIDE 3.3): the back stack of one nav host.
  * navigate(route) pushes an entry for the destination whose route pattern matches (arguments parsed
  * from the route, e.g. game/{gameId} against game/5), navigate(route) { popUpTo(..) { inclusive };
- * launchSingleTop } pops first and keeps a single top, popBackStack() pops the top entry. Every change
+ * launchSingleTop } pops first and keeps a single top, popBackStack() pops the top entry. saveState()
+ * keeps the back stack's routes; after restoreState(..) setGraph reopens them. Every change
  * of the stack writes a Compose state (recomposition) and the currentBackStackEntry flow (field D).
  * The one controller object is u4.l0_2 (NavHostController under its obfuscated name).
  */
@@ -19,6 +20,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class NavController {
     private final List<u4.h_2> backStack = new ArrayList<>();
     private NavGraphBuilder graph;
+    /** The routes of a restored back stack, reopened when the graph is set. */
+    private List<String> restoredRoutes;
     /** The back stack as a Compose state: its writes recompose the nav host. */
     private final composehost.MutableStateImpl<List<u4.h_2>> backStackState =
             new composehost.MutableStateImpl<>(Collections.<u4.h_2>emptyList());
@@ -31,12 +34,32 @@ public class NavController {
         return graph;
     }
 
-    /** setGraph: keeps the graph and opens its start destination. */
+    /** setGraph: keeps the graph and opens the restored routes, else its start destination. */
     public void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
-        if (backStack.isEmpty() && graph.startRoute != null) {
+        if (backStack.isEmpty() && restoredRoutes != null) {
+            for (String route : restoredRoutes) {
+                navigate(route);
+            }
+            restoredRoutes = null;
+        } else if (backStack.isEmpty() && graph.startRoute != null) {
             navigate(graph.startRoute);
         }
+    }
+
+    /** saveState: the back stack's routes (their arguments are parsed from them again). */
+    public android.os.Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (u4.h_2 entry : backStack) {
+            routes.add(entry.route);
+        }
+        android.os.Bundle state = new android.os.Bundle();
+        state.putStringArrayList("routes", routes);
+        return state;
+    }
+
+    public void restoreState(android.os.Bundle state) {
+        restoredRoutes = state.getStringArrayList("routes");
     }
 
     // ------------------------------------------------------------------ back stack

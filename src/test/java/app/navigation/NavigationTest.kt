@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
+import app.obrato.android.MainActivity
 import app.obrato.android.ObratoApplication
 import app.obrato.android.ScreenTree
 import app.navigation2.BottomNavItems
@@ -34,7 +35,8 @@ import server.GameServer
  * The navigation stand-in driven by the first commit's nav actions: a NavHost built like AppNavGraph
  * (v4.o_2.a with the graph's transition objects and typed arguments), tab clicks, back, arguments
  * parsed from routes, popUpTo, the entry as view-model owner and the activity's back; then the app's
- * own AppRoot and AppNavGraph: a bottom bar tab and back.
+ * own AppRoot and AppNavGraph: a bottom bar tab and back; from MainActivity, a language picked on
+ * Settings recreates the activity, which comes back on Settings in that locale.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -175,5 +177,29 @@ class NavigationTest {
         idle()
         assertEquals(true, tab("Home").selected)
         assertTrue(ScreenTree.shows(Host.root(activity)!!, "Lucky Wheel"))
+    }
+
+    @Test
+    @Config(application = ObratoApplication::class)
+    fun languagePickedOnSettingsComesBackOnSettings() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun shown(text: String, clickable: Boolean): composehost.Node {
+            for (i in 0 until 300) {
+                idle()
+                val root = Host.root(controller.get())
+                val node = if (clickable) ScreenTree.findClickable(root, text, 1) else ScreenTree.findText(root, text)
+                if (node != null) return node
+                Thread.sleep(20)
+            }
+            throw AssertionError("no " + text + ":\n" + ScreenTree.render(Host.root(controller.get())))
+        }
+        ScreenTree.click(shown("Profile", true))
+        ScreenTree.click(shown("Settings", true))
+        val activity = controller.get()
+        ScreenTree.click(shown("Portugu\u00eas", true))
+        idle()
+        assertNotSame(activity, controller.get())
+        assertEquals("pt", controller.get().resources.configuration.locales[0].language)
+        shown("My country", false)
     }
 }
