@@ -80,6 +80,10 @@ public interface Typo {
         return e;
     }
 
+    default Style getHeadlineLarge() {
+        return d;
+    }
+
     /** The one Typography object. */
     final class Default implements r0.q4_2, r0.Typography, material.Typography, androidx.compose.material3.Typography {
         public static final Default INSTANCE = new Default();

@@ -13,18 +13,14 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import composeui.ColorSchemeValue
 import composeui.Scope
-import composeui.TypographyValue
 import composeui.Values
 import composeui.firstText
 import composeui.node
 import composeui.slot
 
 object MaterialTheme {
-    val typography: TypographyValue get() = TypographyValue.DEFAULT
-    val colorScheme: ColorSchemeValue get() = ColorSchemeValue()
-    val shapes: Any get() = Values("Shapes")
+    val typography: Typography get() = composeui.Typo.Default.INSTANCE
 }
 
 @Composable

@@ -90,6 +90,19 @@ public class PelnoVelScreenTest {
         assertFalse(ScreenTree.findClickable(root, "Not enough coins", 2).enabled);
     }
 
+    /** The server refuses an open the screen still offers (coins spent elsewhere): the error shows, no result, nothing taken. */
+    @Test
+    public void aRefusedOpenShowsTheServersMessage() throws Exception {
+        Player me = show(150);
+        // box types load apart from the balance, in no fixed order
+        Node root = await(r -> ScreenTree.shows(r, "\uD83E\uDE99 150") && ScreenTree.shows(r, "Open"));
+        me.post("api/v1/pelnovel/open", "{\"box_type_id\":1}");
+        ScreenTree.click(ScreenTree.findClickable(root, "Open", 1));
+        root = await(r -> ScreenTree.shows(r, "Insufficient coins"));
+        assertFalse(ScreenTree.shows(root, "Awesome!"));
+        assertEquals(50, gs.coins(me.userId));
+    }
+
     private Node await(Predicate<Node> condition) {
         for (int i = 0; i < 250; i++) {
             ShadowLooper.idleMainLooper();
