@@ -540,9 +540,6 @@ public final class ComposerImpl extends runtime.ComposerImpl implements NodeSink
     @Override public boolean j(long value) { return changed((Object) value); }
     @Override public boolean changed(long value) { return changed((Object) value); }
     @Override public boolean c(boolean value) { return changed((Object) value); }
-    @Override public boolean changed(boolean value) { return changed((Object) value); }
-    @Override public boolean N(float value) { return changed((Object) value); }
-    @Override public boolean changed(float value) { return changed((Object) value); }
     @Override public boolean changed(double value) { return changed((Object) value); }
     @Override public boolean l(Object value) { return changedInstance(value); }
 }

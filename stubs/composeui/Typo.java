@@ -44,10 +44,6 @@ public interface Typo {
         return h;
     }
 
-    default Style getTitleSmall() {
-        return i;
-    }
-
     default Style getBodyLarge() {
         return j;
     }
@@ -64,16 +60,8 @@ public interface Typo {
         return m;
     }
 
-    default Style getLabelMedium() {
-        return n;
-    }
-
     default Style getLabelSmall() {
         return o;
-    }
-
-    default Style getHeadlineSmall() {
-        return f;
     }
 
     default Style getHeadlineMedium() {

@@ -9,7 +9,6 @@ package json
 typealias Gson = com.google.gson.Gson
 typealias h_2 = com.google.gson.Gson
 typealias JsonElement = com.google.gson.JsonElement
-typealias JsonObject = com.google.gson.JsonObject
 typealias JsonParser = com.google.gson.JsonParser
 typealias JsonKey = com.google.gson.annotations.SerializedName
 

@@ -113,13 +113,6 @@ public final class GameServer {
         return baseUrl;
     }
 
-    /** Adds a pending reward to a user now (reward_type, game_id, rank, coins; missing keys default). */
-    public void addPendingReward(long userId, Map<String, Object> reward) {
-        synchronized (store) {
-            store.addPendingReward(store.users.get(userId), reward);
-        }
-    }
-
     /** Records a score of a user for a game as submitted daysAgo days before today (rankings by period). */
     public void addScore(long userId, long gameId, long score, int daysAgo) {
         synchronized (store) {

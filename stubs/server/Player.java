@@ -55,10 +55,6 @@ public final class Player {
         return call("PUT", path, json, token);
     }
 
-    public JsonObject delete(String path) throws IOException {
-        return call("DELETE", path, null, token);
-    }
-
     private JsonObject call(String method, String path, String json, String bearer) throws IOException {
         Request.Builder b = new Request.Builder().url(baseUrl + path);
         if (bearer != null) b.header("Authorization", "Bearer " + bearer);

@@ -2,6 +2,8 @@ package bridge
 
 import android.util.Log
 import app.obrato.android.ObratoApplication
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Get friend ranking for a game.
@@ -34,4 +36,13 @@ internal suspend fun handleGetFriendRanking(bridge: ObratoJsBridge, requestId: I
         // The exception is only logged. The page gets a fixed message.
         bridge.sendError("Failed to get friend ranking", requestId)
     }
+}
+
+/** The page's getFriendRanking, as ObratoJsBridge launches it. */
+class FriendRankingCoroutine(
+    private val bridge: ObratoJsBridge,
+    private val callbackId: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handleGetFriendRanking(bridge, callbackId)
 }

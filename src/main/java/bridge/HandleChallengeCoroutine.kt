@@ -4,6 +4,8 @@ import android.util.Log
 import android.widget.Toast
 import app.obrato.android.ObratoApplication
 import app.obrato.android.data.model.ShareLinkRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handle challenge creation.
@@ -44,4 +46,18 @@ internal suspend fun handleChallenge(bridge: ObratoJsBridge, entryFee: Long, tar
         Log.e(bridge.tag, "Challenge failed", e)
         bridge.sendError("Challenge failed: ${e.message}", requestId)
     }
+}
+
+/**
+ * The page's challenge, as ObratoJsBridge launches it: a challenge to the player challengedId with
+ * the score, or a share link when no player is named.
+ */
+class SendChallengeCoroutine(
+    private val challengedId: Long,
+    private val bridge: ObratoJsBridge,
+    private val score: Long,
+    private val callbackId: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handleChallenge(bridge, challengedId, score, callbackId)
 }

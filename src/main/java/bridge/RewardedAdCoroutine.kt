@@ -1,6 +1,8 @@
 package bridge
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Show a rewarded video advertisement.
@@ -13,4 +15,13 @@ internal suspend fun handleShowRewardedAd(bridge: ObratoJsBridge, requestId: Int
         requestId,
         mapOf("success" to true, "rewardType" to "coin", "rewardAmount" to 10)
     )
+}
+
+/** The page's showRewardedAd, as ObratoJsBridge launches it. */
+class RewardedAdCoroutine(
+    private val bridge: ObratoJsBridge,
+    private val callbackId: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handleShowRewardedAd(bridge, callbackId)
 }

@@ -3,6 +3,8 @@ package bridge
 import android.util.Log
 import app.obrato.android.ObratoApplication
 import app.obrato.android.data.local.OfflineScoreDao
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handle score submission with offline support.
@@ -31,4 +33,16 @@ internal suspend fun handleSubmitScore(bridge: ObratoJsBridge, score: Long, mode
             .saveScore(OfflineScoreDao.OfflineScore(gameId = bridge.gameId, score = score, scoreType = mode, durationSec = mapId))
         bridge.sendResult(requestId, mapOf("success" to true, "offline" to true))
     }
+}
+
+/** The page's submitScore, as ObratoJsBridge launches it. */
+class SubmitScoreCoroutine(
+    private val bridge: ObratoJsBridge,
+    private val score: Long,
+    private val scoreType: String,
+    private val durationSec: Int,
+    private val callbackId: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handleSubmitScore(bridge, score, scoreType, durationSec, callbackId)
 }

@@ -3,6 +3,8 @@ package bridge
 import android.util.Log
 import app.obrato.android.ObratoApplication
 import app.cache.AuthPrefs
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This only answers with a result, never an error. It uses the API profile, then stored values,
@@ -62,4 +64,15 @@ internal suspend fun handleGetUserInfo(application: ObratoApplication, bridge: O
             )
         )
     }
+}
+
+/** The page's getUserInfo, as ObratoJsBridge launches it, with the stored login as fallback. */
+class UserInfoCoroutine(
+    private val application: ObratoApplication,
+    private val bridge: ObratoJsBridge,
+    private val callbackId: Int,
+    private val userStore: account.UserStore,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handleGetUserInfo(application, bridge, callbackId, userStore.authPrefs)
 }

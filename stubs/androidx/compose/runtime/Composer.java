@@ -75,11 +75,8 @@ public interface Composer {
     boolean j(long value);
     boolean changed(long value);
     boolean c(boolean value);
-    boolean changed(boolean value);
-    boolean N(float value);
     /** changed(double) under the obfuscated name the game detail calls it by. */
     default boolean N(double value) { return changed(value); }
-    boolean changed(float value);
     boolean changed(double value);
     boolean l(Object value);
     boolean changedInstance(Object value);

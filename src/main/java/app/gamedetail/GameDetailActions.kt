@@ -1,6 +1,8 @@
 package app.gamedetail
 
 import scroll.GameDetailScrollController
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The detail screen's like, favorite and rating actions. Each sends the player's action to the
@@ -53,4 +55,47 @@ private suspend fun reloadGame(viewModel: GameDetailViewModel) {
 /** Copies the ranking pager's page into selectedRankingTab while the detail is shown. */
 suspend fun collectRankingTab(pagerState: e0.m0_2, viewModel: GameDetailViewModel) {
     GameDetailScrollController(pagerState).collectTab(viewModel)
+}
+
+/** The like button's job on the view model's scope (LikeLambda). */
+class ToggleLikeAction(
+    private val viewModel: GameDetailViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleLike(viewModel)
+}
+
+/** The favorite button's job on the view model's scope (FavoriteLambda). */
+class ToggleFavoriteAction(
+    private val viewModel: GameDetailViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleFavorite(viewModel)
+}
+
+/** The rating dialog's submit: sends the chosen stars. */
+class SubmitRatingJob(
+    private val viewModel: GameDetailViewModel,
+    private val rating: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitRating(viewModel, rating)
+}
+
+/** The ranking pager's LaunchedEffect: keeps selectedRankingTab on the page shown. */
+class ScopeTabEffect(
+    private val pagerState: e0.m0_2,
+    private val viewModel: GameDetailViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collectRankingTab(pagerState, viewModel)
+}
+
+/** A ranking tab's tap: scrolls the pager to the tab's page, the same 250 ms scroll as Home's tabs. */
+class AnimateScrollAction(
+    private val pagerState: e0.m0_2,
+    private val page: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = app.games.ui.HomeScrollEffect(pagerState, page, null).invoke(scope)
 }

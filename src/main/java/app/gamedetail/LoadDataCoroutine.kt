@@ -1,5 +1,8 @@
 package app.gamedetail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Fetches run one after another. Each update copies the latest state, so earlier results survive.
  * Failed interaction or ranking calls leave those fields unchanged.
@@ -77,4 +80,12 @@ suspend fun LoadDataCoroutine(viewModel : GameDetailViewModel) {
                 myFriendScore = response.myScore
             )
         }
+}
+
+/** The detail's load as the view model starts it: the LoadDataCoroutine function above. */
+class LoadDataCoroutine(
+    private val viewModel: GameDetailViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadDataCoroutine(viewModel)
 }

@@ -12,13 +12,9 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     val Start: Horizontal get() = Arrange.START
-    val End: Horizontal get() = Arrange.END
     val Top: Vertical get() = Arrange.TOP
-    val Bottom: Vertical get() = Arrange.BOTTOM
-    val Center: HorizontalOrVertical get() = Arrange.CENTER
     val SpaceEvenly: HorizontalOrVertical get() = Arrange.SPACE_EVENLY
     val SpaceBetween: HorizontalOrVertical get() = Arrange.SPACE_BETWEEN
-    val SpaceAround: HorizontalOrVertical get() = Arrange.SPACE_AROUND
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Arrange.spaced(space.value)
 

@@ -18,11 +18,6 @@ value class Color(val value: ULong) {
         val White: Color get() = Color(Colors.WHITE.toULong())
         val Gray: Color get() = Color(Colors.GRAY.toULong())
         val LightGray: Color get() = Color(Colors.fromArgb(0xFFCCCCCCL).toULong())
-        val DarkGray: Color get() = Color(Colors.fromArgb(0xFF444444L).toULong())
-        val Red: Color get() = Color(Colors.fromArgb(0xFFFF0000L).toULong())
-        val Green: Color get() = Color(Colors.fromArgb(0xFF00FF00L).toULong())
-        val Blue: Color get() = Color(Colors.fromArgb(0xFF0000FFL).toULong())
-        val Yellow: Color get() = Color(Colors.fromArgb(0xFFFFFF00L).toULong())
         val Transparent: Color get() = Color(Colors.TRANSPARENT.toULong())
         val Unspecified: Color get() = Color(Colors.UNSPECIFIED.toULong())
 

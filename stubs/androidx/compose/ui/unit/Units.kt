@@ -5,14 +5,6 @@ package androidx.compose.ui.unit
 
 @JvmInline
 value class Dp(val value: Float) {
-    operator fun plus(other: Dp): Dp = Dp(value + other.value)
-    operator fun minus(other: Dp): Dp = Dp(value - other.value)
-    operator fun times(other: Float): Dp = Dp(value * other)
-    operator fun times(other: Int): Dp = Dp(value * other)
-    operator fun div(other: Float): Dp = Dp(value / other)
-    operator fun div(other: Int): Dp = Dp(value / other)
-    operator fun unaryMinus(): Dp = Dp(-value)
-    operator fun compareTo(other: Dp): Int = value.compareTo(other.value)
 
     companion object {
         val Hairline: Dp get() = Dp(0f)

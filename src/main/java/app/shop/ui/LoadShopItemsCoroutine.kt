@@ -1,5 +1,8 @@
 package app.shop.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun loadShopItems(viewModel: ShopViewModel) {
     // Clears any earlier error so a stale message does not outlive a retry.
     viewModel.state.value = viewModel.state.value.copy(isLoading = true, error = null)
@@ -12,4 +15,12 @@ suspend fun loadShopItems(viewModel: ShopViewModel) {
         },
         onFailure = { viewModel.state.value = viewModel.state.value.copy(isLoading = false, error = it.message) },
     )
+}
+
+/** The job ShopViewModel's constructor launches: loadShopItems(viewModel). */
+class `ShopViewModel_loadShopItems2$1`(
+    private val viewModel: ShopViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadShopItems(viewModel)
 }

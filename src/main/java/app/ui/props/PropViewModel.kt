@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import lobby.repository.PropRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The props screen's state: the props on sale, the user's props and the balance; buying and using.
@@ -68,4 +70,13 @@ suspend fun loadProps(viewModel: PropViewModel) {
     )
     repo.getUserProps().onSuccess { viewModel.uiState.value = viewModel.uiState.value.copy(userProps = it) }
     repo.getBalance().onSuccess { viewModel.uiState.value = viewModel.uiState.value.copy(balance = it.balance) }
+}
+
+/** The job that loads the props, the user's props and the balance: loadProps(viewModel). */
+class RefreshPropsLoader(
+    private val viewModel: PropViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { loadProps(viewModel) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -13,8 +13,6 @@ open class FontWeight(val weight: Int) {
         val Light: FontWeight get() = Weight.LIGHT
         val Normal: FontWeight get() = Weight.NORMAL
         val Medium: FontWeight get() = Weight.MEDIUM
-        val SemiBold: FontWeight get() = Weight.SEMI_BOLD
         val Bold: FontWeight get() = Weight.BOLD
-        val ExtraBold: FontWeight get() = Weight.EXTRA_BOLD
     }
 }

@@ -7,7 +7,3 @@ import androidx.compose.material.icons.Icons
 import composeui.Vector
 
 val Icons.AutoMirrored.Filled.ArrowBack: Vector get() = Vector("AutoMirrored.Filled.ArrowBack")
-val Icons.AutoMirrored.Filled.ArrowForward: Vector get() = Vector("AutoMirrored.Filled.ArrowForward")
-val Icons.AutoMirrored.Filled.ExitToApp: Vector get() = Vector("AutoMirrored.Filled.ExitToApp")
-val Icons.AutoMirrored.Filled.Send: Vector get() = Vector("AutoMirrored.Filled.Send")
-val Icons.AutoMirrored.Filled.List: Vector get() = Vector("AutoMirrored.Filled.List")

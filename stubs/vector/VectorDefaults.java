@@ -1,6 +1,0 @@
-/* Stand-in name for Compose's VectorKt. */
-package vector;
-
-public final class VectorDefaults {
-    public static final int DefaultFillType = 0;
-}
