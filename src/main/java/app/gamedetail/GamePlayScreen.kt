@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -23,6 +24,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import app.lifecycle.LifecycleEffectObserver
 import app.obrato.android.data.model.Game
+import app.obrato.battle.BattleScoreboard
 import app.obrato.battle.BattleViewModel
 import bridge.ObratoJsBridge
 import components.TopBar
@@ -31,7 +33,7 @@ import lobby.repository.GameRepository
 /**
  * Loads the game's detail for its page address, then shows the page. Closing (back, or the page's
  * exit) hides the page, destroys the WebView and calls onBack. With a battle view model, the
- * page's live scores go to the battle socket (ScoreReportHandler).
+ * page's live scores go to the battle socket (ScoreReportHandler) and the scoreboard shows them.
  */
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
@@ -68,6 +70,12 @@ fun GamePlayScreen(
 
     Scaffold(topBar = { TopBar(title = game.value?.name ?: "", onBack = { close.invoke() }) }) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding)) {
+            // In a battle, the players and the live scores the battle socket brings, above the page.
+            if (viewModel != null) {
+                @Suppress("UNCHECKED_CAST")
+                val scores = viewModel.scores.value as Map<Long, Long>
+                BattleScoreboard.PlayerScoreboard(viewModel.getPlayers(), scores, viewModel.userId, null, currentComposer as v0.k_2, 0, 8)
+            }
             val loaded = game.value
             when {
                 error.value != null -> Text(text = error.value!!)

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.cache.AuthPrefs;
 import app.obrato.android.MainActivity;
 import app.obrato.android.ScreenTree;
 
@@ -8,22 +9,27 @@ import com.google.gson.JsonObject;
 import composehost.Host;
 import composehost.Node;
 
+import java.util.Map;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.GameServer;
 import server.Player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * From the start: the Lobby tab's create and room routes and leaving a room, with a second player
- * acting through the server, and Profile's entry to the real-time battle.
+ * acting through the server, and Profile's entry to the real-time battle, whose game shows the
+ * players' live scores.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyRoutesTest {
@@ -95,10 +101,29 @@ public class LobbyRoutesTest {
     }
 
     @Test
-    public void profileOpensTheRealTimeBattle() throws Exception {
+    public void profileOpensTheRealTimeBattleWhoseGameShowsTheLiveScores() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         click("Profile");
         click("Battle");
         shows("Connected \u2713");
+        // A match with a second player: the game's screen lists both with the scores they sent.
+        Player other = gs.newPlayer("device-3");
+        other.connect("battle");
+        other.send("create_room", Map.of("game_id", 1, "max_players", 2));
+        String code = other.await("room_created", 3000).getAsJsonObject("data").get("room_code").getAsString();
+        ScreenTree.findField(Host.root(activity), "6-digit code").onValueChange.invoke(code);
+        click("Join");
+        click("Ready");
+        other.send("ready", null);
+        // battle_game: the game's page, and the page's live score goes out through the socket
+        for (int i = 0; i < 300 && ScreenTree.findWebView(shows("Player" + other.userId)) == null; i++) Thread.sleep(20);
+        Object bridge = Shadows.shadowOf(ScreenTree.findWebView(Host.root(activity))).getJavascriptInterface("ObratoNative");
+        bridge.getClass().getMethod("postMessage", String.class).invoke(bridge,
+                "{\"method\":\"reportLiveScore\",\"callbackId\":1,\"params\":{\"score\":42}}");
+        other.send("report_score", Map.of("score", 17));
+        shows("42");
+        Node board = shows("17");
+        assertTrue(ScreenTree.shows(board, "Player" + other.userId) && ScreenTree.shows(board, "Player" + new AuthPrefs(activity).getUserId()));
+        other.disconnect();
     }
 }
