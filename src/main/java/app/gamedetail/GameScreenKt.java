@@ -171,6 +171,8 @@ public final class GameScreenKt {
             }
             GameDetailViewModel vm = resolvedViewModel;
             $composer2.V();
+            // Each time the detail is shown, back from the game too, its game (play count) is fetched again.
+            v0.r0_2.c(vm, new RefreshGameDetailCoroutine(vm, null), $composer2);
             p1_2 uiState = b2_2.s(vm.uiState, $composer2);
             $composer2.f(1405996222);
             // The dialog flag is created once, as false, the first time g() returns the empty

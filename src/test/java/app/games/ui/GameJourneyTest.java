@@ -85,6 +85,8 @@ public class GameJourneyTest {
                 "{\"method\":\"submitScore\",\"callbackId\":1,\"params\":{\"value\":120}}");
         await(r -> "Obrato._onNativeCallback(1, {\"success\":true})".equals(Shadows.shadowOf(page).getLastEvaluatedJavascript()));
         bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, "{\"method\":\"exit\",\"callbackId\":2}");
+        // back on the detail, the game's new play count
+        shows("🎮 1");
         click("Ranking");
         shows("🏆 Star Runner");
         assertTrue(ScreenTree.shows(shows("120"), "My rank: #1"));
