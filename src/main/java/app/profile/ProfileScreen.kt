@@ -24,14 +24,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.cache.AuthPrefs
 import app.obrato.android.R
 import components.UserAvatar
@@ -62,10 +59,7 @@ fun ProfileScreen(
     onProps: () -> Unit,
     viewModel: ProfileViewModel? = null,
 ) {
-    val owner = LocalContext.current as ViewModelStoreOwner
-    val vm = viewModel ?: remember(owner) {
-        ViewModelProvider(owner, ProfileViewModel.ProfileViewModelFactory(userRepository, preferences))[ProfileViewModel::class.java]
-    }
+    val vm: ProfileViewModel = viewModel ?: viewModel(factory = ProfileViewModel.ProfileViewModelFactory(userRepository, preferences))
     val state = vm.uiState.collectAsState().value as ProfileUiState
     val user = state.user
 

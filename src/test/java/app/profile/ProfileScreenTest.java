@@ -2,6 +2,10 @@ package app.profile;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import app.cache.AuthPrefs;
 import app.obrato.android.ScreenTree;
 import app.obrato.android.data.api.ApiService;
@@ -9,6 +13,7 @@ import app.obrato.android.data.api.AuthInterceptor;
 import app.obrato.android.data.model.ApiResponse;
 import app.obrato.android.data.model.AuthData;
 import app.obrato.android.data.model.GuestLoginRequest;
+import app.obrato.android.data.model.PurchaseRequest;
 import app.obrato.android.data.model.User;
 
 import composehost.Host;
@@ -153,5 +158,20 @@ public class ProfileScreenTest {
             ScreenTree.click(ScreenTree.findClickable(Host.root(activity), label, 1));
         }
         assertEquals(Arrays.asList("friends", "achievements", "challenges", "battle", "settings", "shop", "coin_history", "props"), opened);
+
+        // after a purchase, Profile opened again (its route's entry owns the view model) shows the new balance
+        call(c -> api.purchaseItem(new PurchaseRequest(101), c));
+        String balance = "\uD83E\uDE99 " + profile().getCoins() + " " + activity.getString(app.obrato.android.R.string.coins);
+        ViewModelStore entryStore = new ViewModelStore();
+        Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(() -> entryStore), () -> {
+                ProfileScreenKt.ProfileScreen(repository, prefs, record(opened, "friends"), record(opened, "achievements"),
+                        record(opened, "challenges"), record(opened, "battle"), record(opened, "settings"), record(opened, "shop"),
+                        record(opened, "coin_history"), record(opened, "props"), null, (androidx.compose.runtime.Composer) composer, 72, 0, 1024);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        await(activity, "the new balance", n -> ScreenTree.findText(n, balance) != null);
     }
 }
