@@ -171,7 +171,7 @@ fun SpinResultDialog(spinResult: SpinResult, onDismiss: c9.a_2<*>, composer: Any
 @Composable
 fun SpinResultDialog(spinResult: SpinResult, onDismiss: c9.a_2<*>) {
     val prize = spinResult.prize
-    val hidePrizeBadge = prize.type == "none"
+    val hidePrizeBadge = prize.type == "nothing"
     val bodyColor = when (prize.rarity) {
         "epic" -> EpicColor
         "rare" -> RareColor
