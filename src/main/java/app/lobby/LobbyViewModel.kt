@@ -89,7 +89,6 @@ class LobbyViewModel(
         val currentState = _state.value
         // With no game selected nothing is sent and isCreating stays false.
         val gameId = currentState.selectedGameId ?: return
-        retry = { createRoom() }
         viewModelScope.launch {
             _state.value = currentState.copy(isCreating = true)
             
@@ -140,7 +139,6 @@ class LobbyViewModel(
         // The default code is read from state when the call is made. A blank code starts no
         // request.
         if (code.isBlank()) return
-        retry = { joinRoom(code, password) }
         viewModelScope.launch {
             _state.value = _state.value.copy(isJoining = true)
             
@@ -173,7 +171,7 @@ class LobbyViewModel(
     }
 
     /**
-     * Leave the current room, clear the conflict and try the create or join again.
+     * Leave the current room and clear the conflict so the action can be tried again.
      */
     fun leaveAndRetry() {
         // State is cleared whatever leaveRoom returns, so the dialog always closes.
@@ -188,7 +186,6 @@ class LobbyViewModel(
                 conflictRoomCode = null,
                 showConflictDialog = false
             )
-            retry?.invoke()
         }
     }
 
@@ -247,9 +244,6 @@ class LobbyViewModel(
     fun stopPolling() {
         _state.value = _state.value.copy(isPolling = false)
     }
-
-    /** The last create or join, which leaveAndRetry repeats after leaving the other room. */
-    private var retry: (() -> Unit)? = null
 
     // ---- the names the screens call (census C 1.S) ----
 

@@ -101,7 +101,7 @@ public class LobbyScreenTest {
     }
 
     @Test
-    public void conflictLeavesTheOtherRoomAndRetriesTheJoin() throws Exception {
+    public void conflictLeavesTheOtherRoomSoTheJoinCanBeTriedAgain() throws Exception {
         String mine = LobbyHarness.createRoom(h.me, "public", "");
         String wanted = LobbyHarness.createRoom(h.other, "public", "");
         showLobby();
@@ -110,6 +110,10 @@ public class LobbyScreenTest {
         h.click("#" + wanted);
         assertTrue(h.shows("Already in a room"));
         h.clickInDialog("Leave");
+        assertTrue(h.until(() -> !ScreenTree.shows(h.root(), "Already in a room")));
+        // The dialog closes once the leave has answered; the join is the user's to try again.
+        assertNull(LobbyHarness.roomOf(h.me));
+        h.click("#" + wanted);
         assertTrue(h.until(() -> opened.contains(wanted)));
         assertEquals(wanted, LobbyHarness.roomOf(h.me));
     }

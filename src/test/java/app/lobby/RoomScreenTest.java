@@ -70,7 +70,7 @@ public class RoomScreenTest {
     }
 
     @Test
-    public void createWhileInARoomAsksThenLeavesAndCreatesAgain() throws Exception {
+    public void createWhileInARoomAsksThenLeavesSoCreateCanBeTriedAgain() throws Exception {
         String old = LobbyHarness.createRoom(h.me, "public", "");
         LobbyViewModel vm = new LobbyViewModel(h.repository);
         List<String> created = new ArrayList<>();
@@ -87,6 +87,9 @@ public class RoomScreenTest {
         h.click("Create");
         assertTrue(h.shows("Already in a room"));
         h.clickInDialog("Leave");
+        assertTrue(h.until(() -> !ScreenTree.shows(h.root(), "Already in a room")));
+        assertNull(LobbyHarness.roomOf(h.me));
+        h.click("Create");
         assertTrue(h.until(() -> !created.isEmpty()));
         assertFalse(created.get(0).equals(old));
         assertEquals(created.get(0), LobbyHarness.roomOf(h.me));
