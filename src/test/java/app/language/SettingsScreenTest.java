@@ -42,15 +42,14 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import server.GameServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
 /**
  * Settings (SettingsScreen over UserRepository) against the game server: the country is prefilled
  * from the profile, the picker's search finds a country and the pick is saved to the profile; a
- * language row is stored and the activity comes back in that locale; the top bar's back control
- * calls onBack.
+ * language row is stored and the activity comes back with its strings and country names in that
+ * language, and in the system's after Follow System; the top bar's back control calls onBack.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -101,13 +100,14 @@ public class SettingsScreenTest {
         UserRepository repository = new UserRepository(api);
         ActivityController<h.d_2> controller = Robolectric.buildActivity(h.d_2.class).setup();
         Activity activity = controller.get();
-        Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
             SettingsScreenKt.SettingsScreen(repository, null, () -> {
                 backs[0]++;
                 return Unit.INSTANCE;
             }, (androidx.compose.runtime.Composer) composer, 8, 2);
             return Unit.INSTANCE;
-        });
+        };
+        Host.setContent(activity, content);
 
         // the country comes from the profile
         await(activity, "the profile's country", n -> ScreenTree.findText(n, "Indonesia") != null);
@@ -127,13 +127,21 @@ public class SettingsScreenTest {
         ScreenTree.click(ScreenTree.findClickable(Host.root(activity), "Back", 1));
         assertEquals(1, backs[0]);
 
-        // a language: stored, and the activity comes back in its locale
+        // a language: stored, and the activity comes back in its locale, strings and country names
         ScreenTree.click(ScreenTree.findClickable(Host.root(activity), "Espa\u00f1ol", 1));
         ShadowLooper.idleMainLooper();
         assertEquals("es", RuntimeEnvironment.getApplication().getSharedPreferences("obrato_settings", Context.MODE_PRIVATE).getString("language", null));
         Activity recreated = controller.get();
         assertNotSame(activity, recreated);
-        assertEquals("es", recreated.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertNotNull(recreated);
+        Host.setContent(recreated, content);
+        await(recreated, "Settings in Spanish", n -> ScreenTree.findText(n, "Ajustes") != null && ScreenTree.findText(n, "Brasil") != null);
+
+        // Follow System: the system's locale again
+        ScreenTree.click(ScreenTree.findClickable(Host.root(recreated), "Follow System", 1));
+        ShadowLooper.idleMainLooper();
+        Activity system = controller.get();
+        assertNotSame(recreated, system);
+        Host.setContent(system, content);
+        await(system, "Settings in English", n -> ScreenTree.findText(n, "Settings") != null && ScreenTree.findText(n, "Brazil") != null);
     }
 }

@@ -200,6 +200,6 @@ class NavigationTest {
         idle()
         assertNotSame(activity, controller.get())
         assertEquals("pt", controller.get().resources.configuration.locales[0].language)
-        shown("My country", false)
+        shown("Meu pa\u00eds", false)
     }
 }
