@@ -15,6 +15,7 @@ import androidx.compose.material3.TabKt
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
@@ -22,7 +23,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.components.AppTopBar
 import app.obrato.android.R
 import app.obrato.android.data.model.AchievementItem
-import composeui.Scope
 import kotlinx.coroutines.launch
 import lobby.repository.AchievementRepository
 
@@ -64,7 +64,7 @@ fun AchievementScreen(
                 TabKt.b(
                     current.selectedTab == index, SelectTabAction(vm, index), null, true,
                     d1.a_2(-1, TabLabelContent(index, uiState, label), true),
-                    null, 0L, 0L, null, composeui.composer(), 0, 4 or 8 or 32,
+                    null, 0L, 0L, null, currentComposer, 0, 4 or 8 or 32,
                 )
             }
         }
@@ -73,7 +73,7 @@ fun AchievementScreen(
         current.error?.let { error ->
             Text(text = error)
             Button(onClick = { vm.viewModelScope.launch { LoadAchievementsAction(vm).run() } }) {
-                RetryButtonComposables.retryButtonLambda.invoke(Scope.INSTANCE)
+                RetryButtonComposables.retryButtonLambda.invoke(this)
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -112,7 +112,7 @@ fun AchievementCard(item: AchievementItem, isClaiming: Boolean, onClaim: () -> A
             Text(text = stringResource(R.string.claimed))
         } else if (item.unlocked) {
             Button(onClick = { onClaim() }, enabled = !isClaiming) {
-                ClaimButtonContent(isClaiming).invoke(Scope.INSTANCE, composeui.composer(), 0)
+                ClaimButtonContent(isClaiming).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -35,7 +35,7 @@ fun NicknameText(
 private fun nicknameColor(hex: String?): Color? =
     hex?.takeIf { it.isNotBlank() }?.let {
         try {
-            Color(composeui.Colors.fromArgb(android.graphics.Color.parseColor(it).toLong() and 0xFFFFFFFFL).toULong())
+            Color(android.graphics.Color.parseColor(it))
         } catch (e: IllegalArgumentException) {
             null
         }

@@ -19,7 +19,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import composeui.Scope
 
 @Composable
 fun TopBar(
@@ -61,7 +60,7 @@ fun TopBar(
     TopBar(title, { onBack.invoke() }, mod) {
         when (javaActions) {
             null -> Unit
-            is Function3<*, *, *, *> -> composeui.Ui.content(javaActions, Scope.INSTANCE, composer)
+            is Function3<*, *, *, *> -> @Suppress("UNCHECKED_CAST") (javaActions as Function3<Any?, Any?, Int, Any?>).invoke(this, composer, 0)
             is Function1<*, *> -> @Suppress("UNCHECKED_CAST") (javaActions as Function1<Any?, Any?>).invoke(this)
         }
     }

@@ -1,12 +1,17 @@
-// Stand-in for Compose foundation's background, border, clickable and BorderStroke as the Kotlin
-// source calls them (GUIDE 3.2): background and border style; clickable carries onClick.
+// Stand-in for Compose foundation's background, border, clickable, BorderStroke, Canvas and Image as
+// the Kotlin source calls them: background and border style; clickable carries onClick; Canvas and
+// Image are leaf nodes (Image with its content description) that keep their draw block or painter.
 @file:JvmName("FoundationSource")
 
 package androidx.compose.foundation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
 import composeui.Mod
+import composeui.node
 
 class BorderStroke(val width: Dp, val brush: Any?)
 
@@ -26,3 +31,16 @@ fun Modifier.clickable(
 fun Modifier.verticalScroll(state: Any?, enabled: Boolean = true): Modifier = Mod.plus(this, Mod.style("verticalScroll", state))
 
 fun Modifier.horizontalScroll(state: Any?, enabled: Boolean = true): Modifier = Mod.plus(this, Mod.style("horizontalScroll", state))
+
+@Composable
+fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
+    node("Canvas", modifier) { it.payload = onDraw }
+}
+
+@Composable
+fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) {
+    node("Image", modifier) {
+        it.contentDescription = contentDescription
+        it.payload = painter
+    }
+}

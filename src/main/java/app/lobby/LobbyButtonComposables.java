@@ -13,12 +13,12 @@ public final class LobbyButtonComposables {
     }
 
     /** The back-to-lobby button's label, as the result screen calls it (in a button's row). */
-    public static void BackToLobbyButton() {
-        backToLobbyButtonLambda.invoke(composeui.Scope.INSTANCE);
+    public static void BackToLobbyButton(androidx.compose.foundation.layout.RowScope scope) {
+        backToLobbyButtonLambda.invoke(scope);
     }
 
     /** The play-again button's label, as the result screen calls it (in a button's row). */
-    public static void PlayAgainButton() {
-        playAgainButtonLambda.invoke(composeui.Scope.INSTANCE);
+    public static void PlayAgainButton(androidx.compose.foundation.layout.RowScope scope) {
+        playAgainButtonLambda.invoke(scope);
     }
 }

@@ -4,9 +4,9 @@ package app.lobby
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.obrato.android.data.model.LobbyRoom
-import composeui.Scope
 
 /*
  * A room of the lobby's list: a card whose body is RoomCardContent (mode, players, code, Join),
@@ -18,7 +18,7 @@ import composeui.Scope
 fun LobbyRoomItem(room: LobbyRoom, onClick: c9.Function0<*>, composer: Any?, changed: Int) {
     Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
         @Suppress("UNCHECKED_CAST")
-        RoomCardContent(onClick as c9.Function0<core2.Unit>, room).invoke(Scope.INSTANCE, composeui.composer(), 0)
+        RoomCardContent(onClick as c9.Function0<core2.Unit>, room).invoke(this, currentComposer, 0)
     }
 }
 

@@ -29,7 +29,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.obrato.android.R
-import composeui.Scope
 import lobby.repository.LobbyRepository
 
 /*
@@ -87,7 +86,7 @@ fun LobbyScreen(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Button(onClick = { onCreateRoom() }, modifier = Modifier.weight(1f)) {
-                LobbyDialogComposables.createRoomButtonLambda.invoke(Scope.INSTANCE)
+                LobbyDialogComposables.createRoomButtonLambda.invoke(this)
             }
             IconButton(onClick = { ViewModelRefreshAction(viewModel).invoke() }) {
                 LobbyDialogComposables.refreshIconLambda.invoke()
@@ -110,7 +109,7 @@ fun LobbyScreen(
                 onClick = { viewModel.joinRoom(typedCode.value, "") },
                 enabled = typedCode.value.isNotBlank() && !state.isJoining,
             ) {
-                LobbyDialogComposables.joinButtonLambda.invoke(Scope.INSTANCE)
+                LobbyDialogComposables.joinButtonLambda.invoke(this)
             }
         }
         state.error?.let { Text(text = it) }
@@ -154,12 +153,12 @@ fun LobbyScreen(
                         dialogPassword as v0.p1_2<String>,
                     ).invoke()
                 }) {
-                    LobbyDialogComposables.joinTextButtonLambda.invoke(Scope.INSTANCE)
+                    LobbyDialogComposables.joinTextButtonLambda.invoke(this)
                 }
             },
             dismissButton = {
                 TextButton(onClick = { ClearFlagAction(dialogVisible as v0.MutableState<Boolean>).invoke() }) {
-                    LobbyDialogComposables.cancelTextButtonLambda.invoke(Scope.INSTANCE)
+                    LobbyDialogComposables.cancelTextButtonLambda.invoke(this)
                 }
             },
         )
@@ -183,7 +182,7 @@ fun ConflictDialog(viewModel: LobbyViewModel, onOpenRoom: (String) -> Any?) {
         text = { if (code != null) Text(text = stringResource(R.string.lobby_room_code_format, code)) },
         confirmButton = {
             TextButton(onClick = { viewModel.leaveAndRetry() }) {
-                LobbyDialogComposables.leaveTextButtonLambda.invoke(Scope.INSTANCE)
+                LobbyDialogComposables.leaveTextButtonLambda.invoke(this)
             }
         },
         dismissButton = {
@@ -193,11 +192,11 @@ fun ConflictDialog(viewModel: LobbyViewModel, onOpenRoom: (String) -> Any?) {
                         viewModel.clearConflict()
                         onOpenRoom(code)
                     }) {
-                        LobbyDialogComposables.joinTextButtonLambda.invoke(Scope.INSTANCE)
+                        LobbyDialogComposables.joinTextButtonLambda.invoke(this)
                     }
                 }
                 TextButton(onClick = { LobbyRefreshAction(viewModel).invoke() }) {
-                    LobbyDialogComposables.cancelButtonLambda.invoke(Scope.INSTANCE)
+                    LobbyDialogComposables.cancelButtonLambda.invoke(this)
                 }
             }
         },

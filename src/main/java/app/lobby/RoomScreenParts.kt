@@ -4,10 +4,11 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.unit.Dp
 import app.obrato.android.data.model.LobbyPlayer
 import app.obrato.android.data.model.LobbyRoom
-import composeui.Scope
 
 /*
  * The shapes in which RoomScreen.kt and PlayerCardContent.kt call the room screen's pieces: each
@@ -22,9 +23,6 @@ private typealias ConfirmDialogActionClass = ConfirmDialogAction
 private typealias PasswordVisibilityResetActionClass = PasswordVisibilityResetAction
 private typealias CopyRoomCodeActionClass = CopyRoomCodeAction
 private typealias StartGameActionClass = StartGameAction
-
-/** A theme colour (a colour long) with another alpha, as Color.copy(alpha) does. */
-fun Long.copy(alpha: Float): Long = composeui.Colors.copy(this, alpha)
 
 /** A player as a room_state frame describes it: its "avatar" is the model's avatarUrl. */
 fun LobbyPlayer(userId: Long, nickname: String, avatar: String, status: String, score: Long): LobbyPlayer =
@@ -44,28 +42,28 @@ fun LeaveLobbyTextContent() { LobbyComposables2.LeaveLobbyTextContent.invoke() }
 fun LeaveConfirmTextContent() { LobbyComposables2.LeaveConfirmTextContent.invoke() }
 
 @Composable
-fun RowScope.LeaveLobbyButtonContent() { LobbyComposables2.LeaveLobbyButtonContent.invoke(Scope.INSTANCE) }
+fun RowScope.LeaveLobbyButtonContent() { LobbyComposables2.LeaveLobbyButtonContent.invoke(this) }
 
 @Composable
-fun RowScope.CancelButtonContent() { LobbyComposables2.CancelButtonContent.invoke(Scope.INSTANCE) }
+fun RowScope.CancelButtonContent() { LobbyComposables2.CancelButtonContent.invoke(this) }
 
 @Composable
-fun RowScope.ShareRoomButtonContent() { LobbyComposables2.ShareRoomButtonContent.invoke(Scope.INSTANCE) }
+fun RowScope.ShareRoomButtonContent() { LobbyComposables2.ShareRoomButtonContent.invoke(this) }
 
 @Composable
-fun RowScope.LeaveRoomButtonContent() { LobbyComposables2.LeaveRoomButtonContent.invoke(Scope.INSTANCE) }
+fun RowScope.LeaveRoomButtonContent() { LobbyComposables2.LeaveRoomButtonContent.invoke(this) }
 
 @Composable
-fun ColumnScope.EmptySlotCardContent() { LobbyComposables2.EmptySlotCardContent.invoke(Scope.INSTANCE) }
+fun ColumnScope.EmptySlotCardContent() { LobbyComposables2.EmptySlotCardContent.invoke(this) }
 
 @Composable
-fun RowScope.StartButtonContent(canStart: Boolean) { StartButtonContentClass(canStart).invoke(Scope.INSTANCE, composeui.composer(), 0) }
+fun RowScope.StartButtonContent(canStart: Boolean) { StartButtonContentClass(canStart).invoke(this, currentComposer, 0) }
 
 // ---- card, list and actions ----
 
 @Composable
-fun ColumnScope.RoomDetailCard(room: LobbyRoom, controller: composeui.Clipboard) {
-    RoomDetailCardClass(controller, room).invoke(Scope.INSTANCE, composeui.composer(), 0)
+fun ColumnScope.RoomDetailCard(room: LobbyRoom, controller: ClipboardManager) {
+    RoomDetailCardClass(controller, room).invoke(this, currentComposer, 0)
 }
 
 fun LazyListScope.PlayerListContent(room: LobbyRoom) {
@@ -85,7 +83,7 @@ fun PasswordVisibilityResetAction(setOpen: (Boolean) -> Unit): () -> Unit = {
     PasswordVisibilityResetActionClass(BooleanSetter(setOpen)).c()
 }
 
-fun RowScope.CopyRoomCodeAction(clipboard: composeui.Clipboard, room: LobbyRoom): () -> Unit = {
+fun RowScope.CopyRoomCodeAction(clipboard: ClipboardManager, room: LobbyRoom): () -> Unit = {
     CopyRoomCodeActionClass(clipboard, room).invoke()
 }
 

@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -28,8 +29,6 @@ import app.components.AppTopBar
 import app.obrato.android.R
 import app.obrato.android.data.model.PelnoVelType
 import app.obrato.android.data.model.UserGame
-import composeui.Scope
-import composeui.composer
 import lobby.repository.PelnoVelRepository
 
 /** Decompiled callers' form: (repository, onBack, modifier, composer, changed, default); default bit 2 leaves the modifier out. */
@@ -67,17 +66,17 @@ fun PelnoVelScreen(
                     PelnoVelScreenContent(state as v0.u3_2<PelnoVelUiState>, viewModel).l(this)
                 }
             },
-            composer(), 0, 0,
+            currentComposer, 0, 0,
         )
         SnackbarHost(hostState = snackbarHostState) { data ->
-            PelnoVelComposables.snackbarContent.invoke(data, composer(), 0)
+            PelnoVelComposables.snackbarContent.invoke(data, currentComposer, 0)
         }
     }
     val result = current.openResult
     if (current.showResultDialog && result != null) {
         Dialog(onDismissRequest = { viewModel.dismissResult() }) {
             Card {
-                OpenBoxResultContent(result, action { viewModel.dismissResult() }).h(Scope.INSTANCE, composer(), 0)
+                OpenBoxResultContent(result, action { viewModel.dismissResult() }).h(this, currentComposer, 0)
             }
         }
     }
@@ -91,7 +90,7 @@ fun PelnoVelTypeCard(type: PelnoVelType, balance: Int, isOpening: Boolean, onOpe
 @Composable
 private fun PelnoVelTypeCard(type: PelnoVelType, balance: Int, isOpening: Boolean, onOpen: c9.a_2<p8.o_2>) {
     Card(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-        PelnoVelCard(rarityColor(type.rarity), type, balance >= type.price, isOpening, onOpen).h(Scope.INSTANCE, composer(), 0)
+        PelnoVelCard(rarityColor(type.rarity), type, balance >= type.price, isOpening, onOpen).h(this, currentComposer, 0)
     }
 }
 
@@ -102,7 +101,7 @@ fun UserGameCard(game: UserGame, composer: Any?, changed: Int) = UserGameCard(ga
 @Composable
 private fun UserGameCard(game: UserGame) {
     Card {
-        UserGameCardContent(game).h(Scope.INSTANCE, composer(), 0)
+        UserGameCardContent(game).h(this, currentComposer, 0)
     }
 }
 

@@ -24,6 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,9 +36,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.cache.AuthPrefs
 import app.obrato.android.R
 import components.UserAvatar
-import composeui.Scope
-import composeui.Ui
-import composeui.composer
 import lobby.repository.UserRepository
 
 /** The avatars the picker offers; the chosen emoji is saved as the profile's avatar. */
@@ -79,9 +77,9 @@ fun ProfileScreen(
                 Spacer(Modifier.width(16.dp))
                 Column(modifier = Modifier.weight(1f)) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        NicknameItem(0, composer(), user.nickname)
+                        NicknameItem(0, currentComposer, user.nickname)
                         IconButton(onClick = { StartEditingAction(vm).c() }) {
-                            Ui.content(ProfileComposables.editNicknameLambda, composer())
+                            ProfileComposables.editNicknameLambda.invoke(currentComposer, 0)
                         }
                     }
                     Text(text = "ID: " + user.obratoId, style = MaterialTheme.typography.bodySmall)
@@ -119,7 +117,7 @@ fun ProfileScreen(
                     action { vm.saveNickname() },
                     state.isSaving,
                 )
-                Ui.content(content, Scope.INSTANCE, composer())
+                content.invoke(this, currentComposer, 0)
             }
         }
     }
@@ -137,7 +135,7 @@ fun ProfileScreen(
                         override fun invoke() = vm.cancelAvatarSelection()
                     },
                 )
-                Ui.content(content, Scope.INSTANCE, composer())
+                content.invoke(this, currentComposer, 0)
             }
         }
     }
@@ -168,7 +166,7 @@ private fun ProfileEntry(label: String, onClick: () -> Unit, last: Boolean = fal
  * The nickname in the profile header, in the decompiled shape its restart lambda
  * (NicknameEditCardHost) calls: (changed, composer, nickname).
  */
-fun NicknameItem(changed: Int, composer: v0.k_2, nickname: String) {
+fun NicknameItem(changed: Int, composer: androidx.compose.runtime.Composer, nickname: String) {
     Text(text = nickname, style = MaterialTheme.typography.titleLarge, maxLines = 1)
 }
 

@@ -2,6 +2,7 @@
 
 package app.wheel
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -120,10 +121,10 @@ fun WheelDisc(prizes: List<WheelPrize>, animatedRotation: Float, modifier: Any?,
 
 @Composable
 private fun WheelDiscContent(prizes: List<WheelPrize>, animatedRotation: Float, modifier: Modifier) {
-    // Drawing is a no-op in the renderer; the face's drawer is kept as the node's payload.
+    // WheelCanvasDrawer draws the face: the slices in turn, their labels and the centre.
     val count = prizes.size
     val drawer = WheelCanvasDrawer(count, if (count > 0) 360f / count else 0f, prizes)
-    composeui.node("Canvas", modifier) { it.payload = drawer }
+    Canvas(modifier) { drawer.l(this) }
 }
 
 @Suppress("UNUSED_PARAMETER")
@@ -131,7 +132,7 @@ fun WheelPointer(modifier: Any?, composer: Any?, changed: Int, default: Int) = W
 
 @Composable
 private fun WheelPointerContent(modifier: Modifier) {
-    composeui.node("Canvas", modifier) { it.payload = WheelPointerPainter(1) }
+    Canvas(modifier) { WheelPointerPainter.INSTANCE.l(this) }
 }
 
 /** The centre spin button: spinner while spinning, else the spin label; enabled when a spin is allowed. */

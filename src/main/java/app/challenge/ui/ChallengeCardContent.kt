@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.dp
 import app.obrato.android.data.model.ChallengeItem
 import app.obrato.android.data.model.ChallengeMode
 import components.NicknameText
-import composeui.Scope
 
 /**
  * Body of one challenge card (ChallengesKt.ChallengeCard): the mode and the game, both players with
@@ -48,7 +47,7 @@ class ChallengeCardContent(
                 if (isWinner) Text(text = "🏆") else if (isDraw) Text(text = "🤝")
             }
             if (isReceived && item.status == "pending") {
-                Button(onClick = { onClick.invoke() }) { ComposableSingletons.acceptButtonLambda.invoke(Scope.INSTANCE) }
+                Button(onClick = { onClick.invoke() }) { ComposableSingletons.acceptButtonLambda.invoke(this) }
             }
         }
         return Unit

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -27,7 +28,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.obrato.android.R
 import app.obrato.android.data.model.TaskItem
-import composeui.Scope
 import lobby.repository.CheckinRepository
 import lobby.repository.TaskRepository
 
@@ -143,7 +143,7 @@ fun RewardBadge(
         CheckInCardContent(
             bonusCoins, checkedInToday, specialDay, accent, inProgress, action(onCheckin), consecutiveDays,
             specialType, rewardCoins, todayReward,
-        ).h(Scope.INSTANCE, composeui.composer(), 0)
+        ).h(this, currentComposer, 0)
     }
 }
 
@@ -158,7 +158,7 @@ fun TaskItemRow(item: TaskItem, claiming: Boolean, onClick: () -> Any?) {
     val context = LocalContext.current
     Card(modifier = Modifier.fillMaxWidth()) {
         TaskCardContent(item, claiming, action(onClick), taskIcon(item.action), context)
-            .h(Scope.INSTANCE, composeui.composer(), 0)
+            .h(this, currentComposer, 0)
     }
 }
 

@@ -6,6 +6,7 @@
 
 package app.games.ui
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,15 +25,15 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.obrato.android.R
 import app.obrato.android.data.model.Game
 import app.obrato.android.data.model.GameCategory
-import composeui.Mod
-import composehost.ComposerImpl
 
 /** Routes the two Home entries open through onOpenRoute. */
 private const val BLIND_BOX_ROUTE = "blind_box"
@@ -61,7 +62,7 @@ fun showHomeScreen(
     val categories = listOf(GameCategory(key = "all")) + state.games.filter { it.key != "all" }
     val pagerState = rememberPagerState(0) { categories.size }
     val scope = rememberCoroutineScope() as m9.d0_2
-    val c = ComposerImpl.current()
+    val c = currentComposer
 
     Scaffold(modifier = modifier ?: Modifier) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding)) {
@@ -110,7 +111,7 @@ fun showHomeScreen(
 /** The skeleton grid of the first load: placeholder cards in two columns. */
 @Composable
 fun showLoadingGrid(composer: Any?, changed: Int) {
-    val c = ComposerImpl.current()
+    val c = currentComposer
     Column(
         modifier = Modifier.fillMaxSize().padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -118,7 +119,7 @@ fun showLoadingGrid(composer: Any?, changed: Int) {
         repeat(3) { row ->
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 repeat(2) { column ->
-                    ItemsPlaceholder.INSTANCE.p(composeui.Scope.INSTANCE, row * 2 + column, c, 0)
+                    ItemsPlaceholder.INSTANCE.p(this, row * 2 + column, c, 0)
                 }
             }
         }
@@ -128,12 +129,12 @@ fun showLoadingGrid(composer: Any?, changed: Int) {
 /** The load error with a Retry button. */
 @Composable
 fun showError(message: String, onRetry: Function0<*>, composer: Any?, changed: Int) {
-    val c = ComposerImpl.current()
+    val c = currentComposer
     Column(modifier = Modifier.fillMaxSize().padding(24.dp)) {
         Text(text = message)
         Spacer(Modifier.height(12.dp))
         Button(onClick = { onRetry.invoke() }) {
-            GameListLambdas.retryButtonLambda.invoke(composeui.Scope.INSTANCE, c, 0)
+            GameListLambdas.retryButtonLambda.invoke(this, c, 0)
         }
     }
 }
@@ -141,7 +142,7 @@ fun showError(message: String, onRetry: Function0<*>, composer: Any?, changed: I
 /** One game of the grid: name, category, rating, and "coming soon" when it can't be played. */
 @Composable
 fun showGameCard(game: Game, onClick: Function0<*>, composer: Any?, changed: Int) {
-    val c = ComposerImpl.current()
+    val c = currentComposer
     Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
         Text(text = game.name, modifier = Modifier.padding(horizontal = 6.dp, vertical = 4.dp))
         CategoryTitle(game).invoke()
@@ -158,9 +159,9 @@ fun showGameCard(game: Game, onClick: Function0<*>, composer: Any?, changed: Int
 @Composable
 fun showSpacer(composer: Any?, changed: Int) {
     Card(modifier = Modifier.padding(0.dp)) {
-        GameListLambdas.gameCardLambda.invoke(composeui.Scope.INSTANCE, ComposerImpl.current(), 0)
+        GameListLambdas.gameCardLambda.invoke(this, currentComposer, 0)
     }
 }
 
 /** The grey block a skeleton card is drawn with. */
-fun placeholder(modifier: h1.h_2): h1.h_2 = Mod.plus(modifier, Mod.style("background", "placeholder"))
+fun placeholder(modifier: h1.h_2): h1.h_2 = (modifier as Modifier).background(Color.LightGray) as h1.h_2

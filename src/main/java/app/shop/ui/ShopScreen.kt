@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TabKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -25,7 +26,6 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.components.AppTopBar
 import app.obrato.android.data.model.ShopItem
-import composeui.Scope
 import lobby.repository.ShopRepository
 
 /*
@@ -71,7 +71,7 @@ fun ShopScreen(
                         SelectIndexAction(index, selectedTab as v0.n1_2),
                         null, true,
                         ShopTabLabel(index, type, selectedTab as v0.n1_2),
-                        null, 0L, 0L, null, composeui.composer(), 0, 4 or 8 or 32,
+                        null, 0L, 0L, null, currentComposer, 0, 4 or 8 or 32,
                     )
                 }
             }
@@ -98,7 +98,7 @@ fun ShopScreen(
                     action { viewModel.equip(item.type, item.id) }, action(dismiss),
                     state.balance >= item.price, state.balance, state.isPurchasing,
                     action { viewModel.purchase(item.id) },
-                ).h(Scope.INSTANCE, composeui.composer(), 0)
+                ).h(this, currentComposer, 0)
             }
         }
     }
@@ -113,7 +113,7 @@ fun ShopItemCard(item: ShopItem, owned: Boolean, onClick: () -> Any?, composer: 
 @Composable
 fun ShopItemCard(item: ShopItem, owned: Boolean, onClick: () -> Any?) {
     Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) {
-        ShopItemCardContent(rarityColor(item.rarity), item, owned).invoke(Scope.INSTANCE, composeui.composer(), 0)
+        ShopItemCardContent(rarityColor(item.rarity), item, owned).invoke(this, currentComposer, 0)
     }
 }
 

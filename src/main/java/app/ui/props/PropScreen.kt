@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -28,7 +29,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.components.AppTopBar
 import app.obrato.android.data.model.PlatformProp
 import app.obrato.android.data.model.UserPropItem
-import composeui.Scope
 import lobby.repository.PropRepository
 
 /*
@@ -71,7 +71,7 @@ fun PropScreen(
                     TabKt.b(
                         tab.intValue == index, SelectIndexAction(index, tab as v0.n1_2), null, true,
                         PropStatusTextLambda(index, title, tab as v0.n1_2),
-                        null, 0L, 0L, null, composeui.composer(), 0, 4 or 8 or 32,
+                        null, 0L, 0L, null, currentComposer, 0, 4 or 8 or 32,
                     )
                 }
             }
@@ -103,7 +103,7 @@ fun PropScreen(
                     prop, state.balance, state.balance >= prop.price,
                     { close(); kotlin.Unit }, state.isBuying,
                     { viewModel.buyProp(prop.id); close(); kotlin.Unit },
-                ).invoke(Scope.INSTANCE, composeui.composer(), 0)
+                ).invoke(this, currentComposer, 0)
             }
         }
     } else if (showDialog.value && userProp != null) {
@@ -112,11 +112,11 @@ fun PropScreen(
             title = { Text(text = ItemNameOf(userProp)) },
             confirmButton = {
                 TextButton(onClick = { viewModel.useProp(userProp.propId); close() }, enabled = !state.isUsing) {
-                    PropItemComposables.useButtonLambda.invoke(Scope.INSTANCE)
+                    PropItemComposables.useButtonLambda.invoke(this)
                 }
             },
             dismissButton = {
-                TextButton(onClick = close) { PropItemComposables.cancelTextLambda.invoke(Scope.INSTANCE) }
+                TextButton(onClick = close) { PropItemComposables.cancelTextLambda.invoke(this) }
             },
         )
     }
@@ -145,7 +145,7 @@ fun PlatformPropRow(prop: PlatformProp, index: Int, onClick: () -> Any?, compose
 @Composable
 fun PlatformPropRow(prop: PlatformProp, index: Int, onClick: () -> Any?) {
     Card(modifier = Modifier.fillMaxWidth()) {
-        PropCard(prop, unitAction { onClick() }, index >= prop.price).h(Scope.INSTANCE, composeui.composer(), 0)
+        PropCard(prop, unitAction { onClick() }, index >= prop.price).h(this, currentComposer, 0)
     }
 }
 
@@ -182,7 +182,7 @@ fun PropItemCard(item: UserPropItem, onUse: () -> Any?) {
                 onUse()
                 return null
             }
-        }, item.prop).invoke(Scope.INSTANCE, composeui.composer(), 0)
+        }, item.prop).invoke(this, currentComposer, 0)
     }
 }
 

@@ -154,14 +154,14 @@ fun LobbyResultScreen(
                     modifier = Modifier.weight(1f).height(52.dp),
                     shape = RoundedCornerShape(12.dp)
                 ) {
-                    LobbyButtonComposables.BackToLobbyButton()
+                    LobbyButtonComposables.BackToLobbyButton(this)
                 }
                 Button(
                     onClick = onPlayAgain,
                     modifier = Modifier.weight(1f).height(52.dp),
                     shape = RoundedCornerShape(12.dp)
                 ) {
-                    LobbyButtonComposables.PlayAgainButton()
+                    LobbyButtonComposables.PlayAgainButton(this)
                 }
             }
 
