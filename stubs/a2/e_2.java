@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposablesKt.invalidApplier under the obfuscated name a2.e_2 (GUIDE 3.1):
+/* Stand-in for Compose's ComposablesKt.invalidApplier under the obfuscated name a2.e_2:
  * M() / invalidApplier() throw; the stand-in's applier passes every check, so they are not reached. */
 package a2;
 

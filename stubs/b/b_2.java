@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 outline holder b.b_2 (GUIDE 3.1): q = the outlined key-hash update of the node
+ * Stand-in for the R8 outline holder b.b_2: q = the outlined key-hash update of the node
  * pattern; k and l = outlined string concatenations; j = the outlined interpolation (a - b) * t + c.
  */
 package b;

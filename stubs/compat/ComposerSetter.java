@@ -1,4 +1,4 @@
-/* Stand-in for the outlined key-hash update and a string outline under the name compat.ComposerSetter (GUIDE 3.1). */
+/* Stand-in for the outlined key-hash update and a string outline under the name compat.ComposerSetter. */
 package compat;
 
 public class ComposerSetter {

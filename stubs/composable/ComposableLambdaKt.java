@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableLambdaKt under the name composable.ComposableLambdaKt (GUIDE 3.1). */
+/* Stand-in for Compose's ComposableLambdaKt under the name composable.ComposableLambdaKt. */
 package composable;
 
 public final class ComposableLambdaKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableLambdaImpl under the name composablelambda.ComposableLambdaImpl (GUIDE 3.1): a d1.a_2. */
+/* Stand-in for Compose's ComposableLambdaImpl under the name composablelambda.ComposableLambdaImpl: a d1.a_2. */
 package composablelambda;
 
 public class ComposableLambdaImpl extends d1.a_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableLambdaKt under the name composablelambda.ComposableLambdaKt (GUIDE 3.1). */
+/* Stand-in for Compose's ComposableLambdaKt under the name composablelambda.ComposableLambdaKt. */
 package composablelambda;
 
 public final class ComposableLambdaKt {

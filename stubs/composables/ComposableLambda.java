@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableLambdaImpl under the name composables.ComposableLambda (GUIDE 3.1): a d1.a_2. */
+/* Stand-in for Compose's ComposableLambdaImpl under the name composables.ComposableLambda: a d1.a_2. */
 package composables;
 
 public class ComposableLambda extends d1.a_2 {

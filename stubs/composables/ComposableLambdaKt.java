@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableLambdaKt under the name composables.ComposableLambdaKt (GUIDE 3.1). */
+/* Stand-in for Compose's ComposableLambdaKt under the name composables.ComposableLambdaKt. */
 package composables;
 
 public final class ComposableLambdaKt {

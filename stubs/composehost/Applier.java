@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose applier (UiApplier) under every name the code tests with instanceof
- * (GUIDE 3.1). Nodes are applied by the composer itself; this object only answers those tests.
+ * Stand-in for the Compose applier (UiApplier) under every name the code tests with instanceof.
+ * Nodes are applied by the composer itself; this object only answers those tests.
  */
 package composehost;
 

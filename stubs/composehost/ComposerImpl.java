@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's ComposerImpl: the one composer object behind every composer name of the
  * code (androidx.compose.runtime.Composer, runtime.Composer, runtime.ComposerImpl, v0.Composer,
- * v0.k_2, v0.ComposerImpl, v0.l_2), GUIDE 3.1 and 3.2.
+ * v0.k_2, v0.ComposerImpl, v0.l_2).
  *
  * A plain renderer: groups keyed by (key, position among siblings with that key) form a tree that
  * lives across passes; each group keeps its remember slots in order (Empty for a new slot); skipping

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Composition and Recomposer (GUIDE 3.2): one content lambda composed into a
+ * Stand-in for Compose's Composition and Recomposer: one content lambda composed into a
  * root composehost.Node. A write to a state it read marks it dirty, and the recomposition runs from
  * the root on the main looper. It also holds the composition's SaveableStateRegistry: the values
  * restored from the activity's saved state (consumed by key) and the providers of the

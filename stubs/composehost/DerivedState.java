@@ -1,4 +1,4 @@
-/* Stand-in for Compose's derivedStateOf (GUIDE 3.2): recomputes its value on every read. */
+/* Stand-in for Compose's derivedStateOf: recomputes its value on every read. */
 package composehost;
 
 public final class DerivedState<T> extends MutableStateImpl<T> {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the activity side of Compose (ComposeView in the activity's content), GUIDE 3.2 and
- * section 4: setContent gives an activity one composition, composed on the main looper, and keeps its
+ * Stand-in for the activity side of Compose (ComposeView in the activity's content):
+ * setContent gives an activity one composition, composed on the main looper, and keeps its
  * root node here for the start to read.
  *
  *   Host.root(activity)         the root composehost.Node of the activity's composition (null if none)

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableIntState (GUIDE 3.2), under v0.n1_2 / v0.x0_2 and the real name. */
+/* Stand-in for Compose's MutableIntState, under v0.n1_2 / v0.x0_2 and the real name. */
 package composehost;
 
 public final class IntStateImpl extends MutableStateImpl<Integer> implements v0.n1_2 {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's CompositionLocalMap under every name the code uses (GUIDE 3.1, 3.2): the
+ * Stand-in for Compose's CompositionLocalMap under every name the code uses: the
  * CompositionLocal values provided around the current group, as an immutable chain.
  */
 package composehost;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's snapshot state (GUIDE 3.2): holds a value under every State/MutableState
+ * Stand-in for Compose's snapshot state: holds a value under every State/MutableState
  * name of the code. A read during a composition pass records that composition; a write of a
  * different value (structural equality) schedules recomposition of those compositions, from the
  * root, on the main looper.

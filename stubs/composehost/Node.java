@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose UI node tree (GUIDE 3.2): the renderer records what each composable shows
+ * Stand-in for the Compose UI node tree: the renderer records what each composable shows
  * as a plain tree of nodes; nothing is drawn. The start and the tests read it.
  */
 package composehost;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the node factory and node setters of Compose's ComposeUiNode.Companion (Constructor,
- * SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier), GUIDE 3.2: the
+ * SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier): the
  * inlined Column/Row/Box pattern hands them to createNode and Updater.set; the setters act on the
  * current composehost.Node (the modifier chain is kept on node.modifier, the measure policy on
  * node.measurePolicy). Each role is one object under every name the code uses for it.

@@ -1,5 +1,5 @@
 /*
- * Stand-in renderer: how composables emit nodes into the tree of the pass in progress (GUIDE 3.2).
+ * Stand-in renderer: how composables emit nodes into the tree of the pass in progress.
  * The one composer class implements it; Kotlin composables reach it through current().
  */
 package composehost;

@@ -1,6 +1,6 @@
 /*
  * Stand-in helpers shared by the static Compose runtime names of the code (v0.b2_2, v0.ComposablesKt,
- * runtime.ComposablesKt, runtime.RuntimeHelpers, androidx.compose.runtime.Updater ...), GUIDE 3.2.
+ * runtime.ComposablesKt, runtime.RuntimeHelpers, androidx.compose.runtime.Updater ...).
  */
 package composehost;
 

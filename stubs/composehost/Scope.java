@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's RecomposeScopeImpl as endRestartGroup() returns it (GUIDE 3.2). The code
+ * Stand-in for Compose's RecomposeScopeImpl as endRestartGroup() returns it. The code
  * stores a restart block in it (v0.i2_2.d, runtime.RecomposeScopeImpl.block,
  * runtime.ScopeUpdateScope.updateBlock, androidx updateScope(..)); the stand-in recomposes from the
  * root, so the block is only kept.

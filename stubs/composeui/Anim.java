@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose animation values (EnterTransition/ExitTransition fadeIn/fadeOut, tween,
- * infiniteRepeatable, easing): plain values; animations jump to their targets (GUIDE 3.2).
+ * infiniteRepeatable, easing): plain values; animations jump to their targets.
  */
 package composeui;
 

@@ -1,4 +1,4 @@
-// Stand-in helpers for the Kotlin-source Compose UI (GUIDE 3.2, census G section 11): Kotlin
+// Stand-in helpers for the Kotlin-source Compose UI: Kotlin
 // composables run without the Compose compiler plugin, record their nodes into the tree of the pass
 // in progress (composehost.ComposerImpl.current()) and run their content lambdas directly.
 @file:JvmName("KotlinUi")

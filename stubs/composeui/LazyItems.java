@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's LazyListScope / LazyGridScope (GUIDE 3.2): the DSL object the
+ * Stand-in for Compose foundation's LazyListScope / LazyGridScope: the DSL object the
  * content lambda of LazyColumn/LazyRow/LazyVerticalGrid fills with items; afterwards every item is
  * composed (the lists here are short), each in its own group keyed by its key. Content is the
  * decompiled Java's (Function3/Function4 with the composer) or the Kotlin source's (KotlinItem, or a

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Modifier (GUIDE 3.2): a chain of elements. Styling elements are kept and do
+ * Stand-in for Compose's Modifier: a chain of elements. Styling elements are kept and do
  * nothing; Clickable, Toggleable, TestTag and Semantics carry behaviour that the node tree exposes.
  * Every name the code uses for Modifier (h1.h_2, h1.Modifier, ui.Modifier, ui.Modifier2,
  * androidx.compose.ui.Modifier) is an interface this class implements.

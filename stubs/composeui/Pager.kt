@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PagerState (GUIDE 3.2): the current page in a state object, so
+// Stand-in for Compose foundation's PagerState: the current page in a state object, so
 // reads recompose; scrolling jumps to the page. Also the object of e0.m0_2 / e0.b_2.
 package composeui
 

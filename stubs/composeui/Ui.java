@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's composable plumbing (GUIDE 3.2): helpers the UI stand-ins share to
+ * Stand-in for Compose UI's composable plumbing: helpers the UI stand-ins share to
  * record nodes into the tree of the pass in progress, to run content lambdas and to read the
  * default mask of decompiled calls (bit i set = parameter i takes its default).
  */

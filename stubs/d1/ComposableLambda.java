@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableLambdaImpl under the name d1.ComposableLambda (GUIDE 3.1): a d1.a_2. */
+/* Stand-in for Compose's ComposableLambdaImpl under the name d1.ComposableLambda: a d1.a_2. */
 package d1;
 
 public class ComposableLambda extends a_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableLambdaKt under the name d1.ComposableLambdaKt (GUIDE 3.1): as d1.b_2. */
+/* Stand-in for Compose's ComposableLambdaKt under the name d1.ComposableLambdaKt: as d1.b_2. */
 package d1;
 
 public final class ComposableLambdaKt {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ComposableLambdaImpl under its obfuscated name d1.a_2 (GUIDE 3.1, 3.2):
+ * Stand-in for Compose's ComposableLambdaImpl under its obfuscated name d1.a_2:
  * wraps a composable lambda (key, block, tracked) and invokes the block with the composer when
  * called, whatever its arity. The other names of the concept (d1.ComposableLambda,
  * composablelambda.ComposableLambdaImpl, internal.ComposableLambdaImpl, composable.ComposableLambda,

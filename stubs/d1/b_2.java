@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ComposableLambdaKt under its obfuscated name d1.b_2 (GUIDE 3.1, 3.2):
+ * Stand-in for Compose's ComposableLambdaKt under its obfuscated name d1.b_2:
  * b(composer, key, block) = rememberComposableLambda(key, tracked = true, block); a is the class-init
  * marker the code reads and discards.
  */

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-outlined composer helper under the name d9.l_2 (GUIDE 3.1):
+/* Stand-in for an R8-outlined composer helper under the name d9.l_2:
  * d(composer, node, key) = end(node); startReplaceableGroup(key); return rememberedValue(). */
 package d9;
 

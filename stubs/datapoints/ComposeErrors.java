@@ -1,4 +1,4 @@
-/* Stand-in for Compose's invalidApplier() under the name datapoints.ComposeErrors (GUIDE 3.1). */
+/* Stand-in for Compose's invalidApplier() under the name datapoints.ComposeErrors. */
 package datapoints;
 
 public final class ComposeErrors {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's invalidApplier() under the name datapoints.ComposeRuntimeError (GUIDE 3.1):
+/* Stand-in for Compose's invalidApplier() under the name datapoints.ComposeRuntimeError:
  * invalidApplier() and throwError(). */
 package datapoints;
 

@@ -1,5 +1,5 @@
 /* Stand-in for Compose's ContentDrawScope under the renamed name drawing.ContentDrawScope, joined to
- * the DrawScope stand-in q1.g_2; drawing is a no-op (GUIDE 3.2). */
+ * the DrawScope stand-in q1.g_2; drawing is a no-op. */
 package drawing;
 
 public interface ContentDrawScope extends q1.g_2 {

@@ -1,5 +1,5 @@
 /* Stand-in for Compose's DrawContext under the renamed name drawing.DrawContext: size, canvas and
- * transform; drawing is a no-op (GUIDE 3.2). */
+ * transform; drawing is a no-op. */
 package drawing;
 
 public abstract class DrawContext {

@@ -1,5 +1,5 @@
 /* Stand-in for Compose's DrawScope.drawImage default-argument bridge under the renamed name
- * drawing.DrawImages; drawing is a no-op (GUIDE 3.2). */
+ * drawing.DrawImages; drawing is a no-op. */
 package drawing;
 
 public final class DrawImages {

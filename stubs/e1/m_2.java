@@ -1,5 +1,5 @@
 /* Stand-in for Compose's Saver (runtime-saveable SaverKt.Saver(save, restore)) under its obfuscated
- * name e1.m_2 (GUIDE 3.1): keeps the two functions, through which the stand-in's rememberSaveable
+ * name e1.m_2: keeps the two functions, through which the stand-in's rememberSaveable
  * (x1.c_2.v) saves and restores its value. */
 package e1;
 

@@ -1,4 +1,4 @@
-/* Stand-in name for Compose's ComposeUiNode.SetCompositeKeyHash under the name e2.ComposeNodeCallback (GUIDE 3.1; the code
+/* Stand-in name for Compose's ComposeUiNode.SetCompositeKeyHash under the name e2.ComposeNodeCallback (the code
  * imports it under this binary-looking name). The object is composehost.NodeRoles.SetKeyHash. */
 package e2;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposeUiNode under the name e2.ComposeUiNode (GUIDE 3.1): Companion (also
+/* Stand-in for Compose's ComposeUiNode under the name e2.ComposeUiNode: Companion (also
  * a_4) is the companion object with the factory and setters under their obfuscated and real names. */
 package e2;
 

@@ -1,4 +1,4 @@
-/* Stand-in name for Compose's ComposeUiNode.SetResolvedCompositionLocals under the name e2.g_2$a_2$d (GUIDE 3.1; the code
+/* Stand-in name for Compose's ComposeUiNode.SetResolvedCompositionLocals under the name e2.g_2$a_2$d (the code
  * imports it under this binary-looking name). The object is composehost.NodeRoles.SetLocals. */
 package e2;
 

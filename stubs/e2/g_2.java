@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ComposeUiNode under its obfuscated name e2.g_2 (GUIDE 3.1): a_4 is the
+ * Stand-in for Compose's ComposeUiNode under its obfuscated name e2.g_2: a_4 is the
  * companion object; a_2 holds the factory and setters (b_4 Constructor, e SetMeasurePolicy,
  * d_4 SetResolvedCompositionLocals, f SetCompositeKeyHash, c_4 SetModifier).
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity (the app's activity base class, obfuscated h.d_2),
- * GUIDE 3.1, 3.2: an android.app.Activity that is a LifecycleOwner and a ViewModelStoreOwner (the
+ * an android.app.Activity that is a LifecycleOwner and a ViewModelStoreOwner (the
  * served lifecycle classes, moved along with the activity's own callbacks) and hosts at most one
  * composition set by androidx.activity.compose.setContent (see composehost.Host), whose saveable
  * state it saves in onSaveInstanceState and hands back to the composition of the recreated activity.

@@ -1,4 +1,4 @@
-/* Stand-in for the outlined key-hash update under the name helpers.ComposerUpdate (GUIDE 3.1). */
+/* Stand-in for the outlined key-hash update under the name helpers.ComposerUpdate. */
 package helpers;
 
 public class ComposerUpdate {

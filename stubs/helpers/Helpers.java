@@ -1,4 +1,4 @@
-/* Stand-in for the outlined key-hash update and a string outline under the name helpers.Helpers (GUIDE 3.1). */
+/* Stand-in for the outlined key-hash update and a string outline under the name helpers.Helpers. */
 package helpers;
 
 public class Helpers {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableLambdaImpl under the name internal.ComposableLambdaImpl (GUIDE 3.1): a d1.a_2. */
+/* Stand-in for Compose's ComposableLambdaImpl under the name internal.ComposableLambdaImpl: a d1.a_2. */
 package internal;
 
 public class ComposableLambdaImpl extends d1.a_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the outlined key-hash update under the name m.ComposerSetter.set (GUIDE 3.1). */
+/* Stand-in for the outlined key-hash update under the name m.ComposerSetter.set. */
 package m;
 
 public class ComposerSetter {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8 outline holder m.g_2 (GUIDE 3.1): e(hash, composer, hash, setter) is the
+ * Stand-in for the R8 outline holder m.g_2: e(hash, composer, hash, setter) is the
  * outlined "set compositeKeyHash" block of the node pattern (updateRememberedValue(hash); apply(hash,
  * setter)), called statically and through a null reference, so static; b(prefix, value) is an
  * outlined string concatenation.

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposeUiNode under the name node.ComposeNode (GUIDE 3.1). */
+/* Stand-in for Compose's ComposeUiNode under the name node.ComposeNode. */
 package node;
 
 public class ComposeNode {

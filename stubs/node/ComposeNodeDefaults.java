@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposeUiNode companion under the name node.ComposeNodeDefaults (GUIDE 3.1);
+/* Stand-in for Compose's ComposeUiNode companion under the name node.ComposeNodeDefaults;
  * the name is also the type of the SetCompositeKeyHash setter. */
 package node;
 

@@ -1,4 +1,4 @@
-/* Stand-in name for Compose's ComposeUiNode.SetCompositeKeyHash under the name node.ComposeUiNode$Companion$SetCompositeKeyHash (GUIDE 3.1; the code
+/* Stand-in name for Compose's ComposeUiNode.SetCompositeKeyHash under the name node.ComposeUiNode$Companion$SetCompositeKeyHash (the code
  * imports it under this binary-looking name). The object is composehost.NodeRoles.SetKeyHash. */
 package node;
 

@@ -1,4 +1,4 @@
-/* Stand-in name for Compose's ComposeUiNode.SetMeasurePolicy under the name node.ComposeUiNode$Companion$SetMeasurePolicy (GUIDE 3.1; the code
+/* Stand-in name for Compose's ComposeUiNode.SetMeasurePolicy under the name node.ComposeUiNode$Companion$SetMeasurePolicy (the code
  * imports it under this binary-looking name). The object is composehost.NodeRoles.SetMeasurePolicy. */
 package node;
 

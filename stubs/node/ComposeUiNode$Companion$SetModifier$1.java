@@ -1,4 +1,4 @@
-/* Stand-in name for Compose's ComposeUiNode.SetModifier under the name node.ComposeUiNode$Companion$SetModifier$1 (GUIDE 3.1; the code
+/* Stand-in name for Compose's ComposeUiNode.SetModifier under the name node.ComposeUiNode$Companion$SetModifier$1 (the code
  * imports it under this binary-looking name). The object is composehost.NodeRoles.SetModifier. */
 package node;
 

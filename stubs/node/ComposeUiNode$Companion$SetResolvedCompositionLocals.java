@@ -1,4 +1,4 @@
-/* Stand-in name for Compose's ComposeUiNode.SetResolvedCompositionLocals under the name node.ComposeUiNode$Companion$SetResolvedCompositionLocals (GUIDE 3.1; the code
+/* Stand-in name for Compose's ComposeUiNode.SetResolvedCompositionLocals under the name node.ComposeUiNode$Companion$SetResolvedCompositionLocals (the code
  * imports it under this binary-looking name). The object is composehost.NodeRoles.SetLocals. */
 package node;
 

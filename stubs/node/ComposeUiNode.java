@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposeUiNode under the name node.ComposeUiNode (GUIDE 3.1): Companion is
+/* Stand-in for Compose's ComposeUiNode under the name node.ComposeUiNode: Companion is
  * the companion object with the factory and setters. */
 package node;
 

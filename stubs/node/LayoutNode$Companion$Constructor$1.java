@@ -1,4 +1,4 @@
-/* Stand-in name for Compose's ComposeUiNode.Constructor (the node factory) under the name node.LayoutNode$Companion$Constructor$1 (GUIDE 3.1; the code
+/* Stand-in name for Compose's ComposeUiNode.Constructor (the node factory) under the name node.LayoutNode$Companion$Constructor$1 (the code
  * imports it under this binary-looking name). The object is composehost.NodeRoles.Factory. */
 package node;
 

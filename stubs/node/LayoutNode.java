@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LayoutNode under the name node.LayoutNode (GUIDE 3.1): EmitNodeFactory is
+/* Stand-in for Compose's LayoutNode under the name node.LayoutNode: EmitNodeFactory is
  * the type of its node factory (composehost.NodeRoles.Factory). */
 package node;
 

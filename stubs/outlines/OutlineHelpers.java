@@ -1,5 +1,5 @@
-/* Stand-in for the outlined key-hash update and a string outline under the name outlines.OutlineHelpers
- * (GUIDE 3.1); called through a null reference, so static. */
+/* Stand-in for the outlined key-hash update and a string outline under the name outlines.OutlineHelpers;
+ * called through a null reference, so static. */
 package outlines;
 
 public class OutlineHelpers {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's PullToRefreshBox (GUIDE 3.2): a node whose value is isRefreshing and whose
+ * Stand-in for material3's PullToRefreshBox: a node whose value is isRefreshing and whose
  * onClick is onRefresh (a pull stands for a click), its content composed with the box scope.
  * Parameters: isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content;
  * composer, changed, default mask.

@@ -1,4 +1,4 @@
-/* Stand-in name (obfuscated) for Compose's DrawScope; drawing is a no-op (GUIDE 3.2). */
+/* Stand-in name (obfuscated) for Compose's DrawScope; drawing is a no-op. */
 package q1;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's updateChangedFlags under the name runtime.ChangedFlags.update (GUIDE 3.1). */
+/* Stand-in for Compose's updateChangedFlags under the name runtime.ChangedFlags.update. */
 package runtime;
 
 public final class ChangedFlags {

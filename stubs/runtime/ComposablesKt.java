@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose static helpers under the name runtime.ComposablesKt (GUIDE 3.1): set/updateNode
+ * Stand-in for Compose static helpers under the name runtime.ComposablesKt: set/updateNode
  * = Updater.set, stringResource/formattedStringResource, invalidApplier, mutableStateOf,
  * derivedStateOf, collectAsState. (scaleModifier = Modifier.scale belongs to the Compose UI stand-in.)
  */

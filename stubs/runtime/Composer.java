@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose Composer under the renamed package name runtime (GUIDE 3.1):
+ * Stand-in for the Compose Composer under the renamed package name runtime:
  * joins androidx.compose.runtime.Composer; the object is composehost.ComposerImpl.
  */
 package runtime;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.Applier under the name runtime.ComposerApplier (GUIDE 3.1); the composer's
+/* Stand-in for androidx.compose.runtime.Applier under the name runtime.ComposerApplier; the composer's
  * applier object is composehost.Applier. */
 package runtime;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ComposerImpl under the renamed name runtime.ComposerImpl (GUIDE 3.1).
+ * Stand-in for Compose's ComposerImpl under the renamed name runtime.ComposerImpl.
  * Fields read directly by the code: inserting, compoundKeyHash, applier. The one concrete class is
  * composehost.ComposerImpl, which keeps these fields current.
  */

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DisposableEffectResult under the renamed name (GUIDE 3.1). */
+/* Stand-in for Compose's DisposableEffectResult under the renamed name. */
 package runtime;
 
 public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {

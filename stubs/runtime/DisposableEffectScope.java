@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DisposableEffectScope under the renamed name (GUIDE 3.1); the object is
+/* Stand-in for Compose's DisposableEffectScope under the renamed name; the object is
  * androidx.compose.runtime.DisposableEffectScope. */
 package runtime;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's EffectsKt under the renamed name runtime.EffectsKt (GUIDE 3.1). */
+/* Stand-in for Compose's EffectsKt under the renamed name runtime.EffectsKt. */
 package runtime;
 
 import androidx.compose.runtime.Composer;

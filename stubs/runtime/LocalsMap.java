@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionLocalMap under the name runtime.LocalsMap (GUIDE 3.1); the object is
+/* Stand-in for Compose's CompositionLocalMap under the name runtime.LocalsMap; the object is
  * composehost.Locals. */
 package runtime;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableState under the renamed name runtime.MutableState2 (GUIDE 3.1). */
+/* Stand-in for Compose's MutableState under the renamed name runtime.MutableState2. */
 package runtime;
 
 public interface MutableState2<T> extends MutableState<T> {

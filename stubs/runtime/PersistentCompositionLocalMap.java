@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PersistentCompositionLocalMap under the renamed name (GUIDE 3.1); the
+/* Stand-in for Compose's PersistentCompositionLocalMap under the renamed name; the
  * object is composehost.Locals. */
 package runtime;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionLocal under the name runtime.ProvidableCompositionLocal (GUIDE 3.1); the objects are
+/* Stand-in for Compose's CompositionLocal under the name runtime.ProvidableCompositionLocal; the objects are
  * androidx.compose.runtime.CompositionLocal (the stand-in's one class). */
 package runtime;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RecomposeScope under the renamed name (GUIDE 3.1); the object is
+/* Stand-in for Compose's RecomposeScope under the renamed name; the object is
  * composehost.Scope. */
 package runtime;
 

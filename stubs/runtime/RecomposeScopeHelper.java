@@ -1,4 +1,4 @@
-/* Stand-in for Compose's updateChangedFlags under the name runtime.RecomposeScopeHelper (GUIDE 3.1). */
+/* Stand-in for Compose's updateChangedFlags under the name runtime.RecomposeScopeHelper. */
 package runtime;
 
 public final class RecomposeScopeHelper {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RecomposeScopeImpl under the renamed name (GUIDE 3.1): field block is the
+/* Stand-in for Compose's RecomposeScopeImpl under the renamed name: field block is the
  * restart block. The object is composehost.Scope. */
 package runtime;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's updateChangedFlags under the name runtime.RecomposeScopeImplKt (GUIDE 3.1). */
+/* Stand-in for Compose's updateChangedFlags under the name runtime.RecomposeScopeImplKt. */
 package runtime;
 
 public final class RecomposeScopeImplKt {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose helpers grouped under the name runtime.RuntimeHelpers (GUIDE 3.1):
+ * Stand-in for Compose helpers grouped under the name runtime.RuntimeHelpers:
  * setNodeValue = Updater.set, stringResource(id, composer); keyOf(code) = Compose UI's
  * Key(nativeKeyCode), the key code in the high 32 bits of a long.
  */

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ScopeUpdateScope under the renamed name (GUIDE 3.1): field updateBlock is
+/* Stand-in for Compose's ScopeUpdateScope under the renamed name: field updateBlock is
  * the restart block. The object is composehost.Scope. */
 package runtime;
 

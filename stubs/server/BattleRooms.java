@@ -1,4 +1,4 @@
-// Stand-in for the game server's real-time battle socket (census C-lobby-battle.md 2.2), served on
+// Stand-in for the game server's real-time battle socket, served on
 // /battle?token=... (and on /ws once a client sends a battle message). Frames are
 // {"type", "data", "ts"}; rooms are created, joined, readied, played and ended from the messages.
 package server;

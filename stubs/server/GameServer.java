@@ -1,4 +1,4 @@
-// Stand-in for the app's game server (GUIDE 3.4): REST (ApiService), the lobby WebSocket and the
+// Stand-in for the app's game server: REST (ApiService), the lobby WebSocket and the
 // battle socket on a loopback OkHttp MockWebServer, with state computed from the requests. It also
 // serves a plain HTML page for each game's package URL.
 package server;
@@ -31,7 +31,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  */
 public final class GameServer {
 
-    /** The host setting of GUIDE 3.5: the server's origin, without a trailing slash. */
+    /** The host setting, a system property: the server's origin, without a trailing slash. */
     public static final String PROPERTY = "obrato.server";
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -1,5 +1,5 @@
 // Stand-in for the game server's lobby: rooms over REST (api/v1/lobby/...) and the lobby WebSocket
-// (/ws?token=...) of app.lobby.WebSocketClient, as census C-lobby-battle.md 2.1 and 2.3 describe.
+// (/ws?token=...) of app.lobby.WebSocketClient, in the frames the app's lobby reads and sends.
 // A room is found from the token; a match runs countdown -> game_start -> scoreboard -> game_end.
 package server;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game server's data store (GUIDE 3.4): the catalogue read from catalog.json and
+// Stand-in for the game server's data store: the catalogue read from catalog.json and
 // every user's state, kept in memory and changed only by requests. Callers hold the lock (this).
 package server;
 

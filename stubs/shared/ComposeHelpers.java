@@ -1,4 +1,4 @@
-/* Stand-in for the outlined key-hash update under the name shared.ComposeHelpers (GUIDE 3.1). */
+/* Stand-in for the outlined key-hash update under the name shared.ComposeHelpers. */
 package shared;
 
 public class ComposeHelpers {

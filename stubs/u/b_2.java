@@ -1,6 +1,6 @@
 /*
  * Stand-in name (obfuscated) for Compose animation's Animatable<T, V>: holds its value in a state
- * object; animateTo/snapTo jump to the target (GUIDE 3.2). d() = value.
+ * object; animateTo/snapTo jump to the target. d() = value.
  */
 package u;
 

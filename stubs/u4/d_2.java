@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation's NamedNavArgument under its obfuscated name (GUIDE 3.3): a name and its
+ * Stand-in for navigation's NamedNavArgument under its obfuscated name: a name and its
  * NavArgument.
  */
 package u4;

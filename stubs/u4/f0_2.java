@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation's NavDestination under its obfuscated name (GUIDE 3.3): a destination of
+ * Stand-in for navigation's NavDestination under its obfuscated name: a destination of
  * the graph, with its route pattern (field p, e.g. game/{gameId}), its declared arguments and its
  * content (the composable(..) lambda); a_2.c(dest) is NavDestination.hierarchy (dest, its graph).
  */

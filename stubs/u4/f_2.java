@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation's NavArgument under its obfuscated name (GUIDE 3.3): the argument's NavType
+ * Stand-in for navigation's NavArgument under its obfuscated name: the argument's NavType
  * (field a); a_2 is NavArgument.Builder, whose field a is the type being built.
  */
 package u4;

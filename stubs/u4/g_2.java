@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation's NavArgumentBuilder under its obfuscated name (GUIDE 3.3): field a is its
+ * Stand-in for navigation's NavArgumentBuilder under its obfuscated name: field a is its
  * NavArgument.Builder.
  */
 package u4;

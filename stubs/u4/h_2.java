@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation's NavBackStackEntry under its obfuscated name (GUIDE 3.3): the one entry
+ * Stand-in for navigation's NavBackStackEntry under its obfuscated name: the one entry
  * object, so casts to both names succeed; its behaviour is androidx.navigation.NavBackStackEntry.
  */
 package u4;

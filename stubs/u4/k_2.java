@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation's NavController static helpers under their obfuscated names (GUIDE 3.3):
+ * Stand-in for navigation's NavController static helpers under their obfuscated names:
  * k = navigate$default(nav, route, null, mask) and m(nav, route) = popBackStack(route, inclusive = false).
  */
 package u4;

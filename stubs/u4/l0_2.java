@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation's NavHostController under its obfuscated name (GUIDE 3.3): the one
+ * Stand-in for navigation's NavHostController under its obfuscated name: the one
  * controller object, made by rememberNavController (v4.r_2); its behaviour is androidx.navigation.NavController.
  */
 package u4;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation's default popUpTo block (NavOptionsBuilder.popUpTo$1, GUIDE 3.3): j is the
+ * Stand-in for navigation's default popUpTo block (NavOptionsBuilder.popUpTo$1): j is the
  * empty block, which leaves inclusive false.
  */
 package u4;

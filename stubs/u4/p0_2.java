@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation's NavOptionsBuilder under its obfuscated name (GUIDE 3.3): the one options
+ * Stand-in for navigation's NavOptionsBuilder under its obfuscated name: the one options
  * builder object; a(route, block) is popUpTo(route, block).
  */
 package u4;

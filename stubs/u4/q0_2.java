@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation's NavType under its obfuscated name (GUIDE 3.3): how an argument's text
+ * Stand-in for navigation's NavType under its obfuscated name: how an argument's text
  * from the route goes into the entry's Bundle. b is LongType, d is StringType (the default).
  */
 package u4;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation's Navigator under its obfuscated name (GUIDE 3.3): the type of the
+ * Stand-in for navigation's Navigator under its obfuscated name: the type of the
  * navigators rememberNavController takes (the code passes none).
  */
 package u4;

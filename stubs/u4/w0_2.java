@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation's PopUpToBuilder under its obfuscated name (GUIDE 3.3): the one popUpTo
+ * Stand-in for navigation's PopUpToBuilder under its obfuscated name: the one popUpTo
  * builder object (field a is inclusive, from androidx.navigation.PopUpToBuilder).
  */
 package u4;

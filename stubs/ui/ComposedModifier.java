@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's materialize(composer, modifier) under the name ui.ComposedModifier (GUIDE 3.2): the
+/* Stand-in for Compose UI's materialize(composer, modifier) under the name ui.ComposedModifier: the
  * stand-in keeps modifiers as they are, so the modifier itself. Other members of this name belong to
  * the Compose UI stand-in. */
 package ui;

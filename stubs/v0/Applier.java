@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.Applier under the name v0.Applier (GUIDE 3.1); the composer's
+/* Stand-in for androidx.compose.runtime.Applier under the name v0.Applier; the composer's
  * applier object is composehost.Applier. */
 package v0;
 

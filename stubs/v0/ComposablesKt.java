@@ -1,4 +1,4 @@
-/* Stand-in for Compose static helpers under the name v0.ComposablesKt (GUIDE 3.1): set = Updater.set,
+/* Stand-in for Compose static helpers under the name v0.ComposablesKt: set = Updater.set,
  * stringResource(id[, args]). */
 package v0;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose Composer under the name v0.Composer (GUIDE 3.1); the object is
+ * Stand-in for the Compose Composer under the name v0.Composer; the object is
  * composehost.ComposerImpl.
  */
 package v0;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ComposerImpl under the name v0.ComposerImpl (GUIDE 3.1); the object is
+ * Stand-in for Compose's ComposerImpl under the name v0.ComposerImpl; the object is
  * composehost.ComposerImpl.
  */
 package v0;

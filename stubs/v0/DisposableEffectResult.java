@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DisposableEffectResult under the name v0.DisposableEffectResult (GUIDE 3.1): implementers
+/* Stand-in for Compose's DisposableEffectResult under the name v0.DisposableEffectResult: implementers
  * override a(), the obfuscated dispose(). */
 package v0;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionLocalMap under the name v0.a2_2 (GUIDE 3.1); the object is
+/* Stand-in for Compose's CompositionLocalMap under the name v0.a2_2; the object is
  * composehost.Locals. */
 package v0;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged static class v0.b2_2 (GUIDE 3.1, 3.2). Runtime members:
+ * Stand-in for the R8-merged static class v0.b2_2. Runtime members:
  * L/set = Updater.set(composer, value, setter), I = mutableStateOf(value, policy),
  * H = mutableIntStateOf, s/r = collectAsState; Q/R/stringResource = stringResource(id[, args]);
  * d = Offset(x, y) packed in a long.

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its obfuscated name
- * (GUIDE 3.1): the remembered holder of rememberCoroutineScope's scope (field i); cancels the scope
+ * v0.d0_2: the remembered holder of rememberCoroutineScope's scope (field i); cancels the scope
  * when its group leaves the composition.
  */
 package v0;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.Applier under the name v0.e_2 (GUIDE 3.1); the composer's
+/* Stand-in for androidx.compose.runtime.Applier under the name v0.e_2; the composer's
  * applier object is composehost.Applier. */
 package v0;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RecomposeScopeImpl under its obfuscated name (GUIDE 3.1): field d is the
+/* Stand-in for Compose's RecomposeScopeImpl under its obfuscated name: field d is the
  * restart block. The object is composehost.Scope. */
 package v0;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose Composer under its obfuscated name v0.k_2 (GUIDE 3.1); the object is
+ * Stand-in for the Compose Composer under its obfuscated name v0.k_2; the object is
  * composehost.ComposerImpl. a_2.a is Composer.Companion.Empty, the marker of a new remember slot; its
  * type is the top-level class v0.k_2$a_2$a (the code imports it under that binary name).
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ComposerImpl under its obfuscated name v0.l_2 (GUIDE 3.1). Its fields are
+ * Stand-in for Compose's ComposerImpl under its obfuscated name v0.l_2. Its fields are
  * read directly by the code: O = inserting, P = compoundKeyHash, a = applier. The one concrete
  * class is composehost.ComposerImpl, which keeps these fields current.
  */

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableIntState under its obfuscated name (GUIDE 3.1): h() = getIntValue,
+/* Stand-in for Compose's MutableIntState under its obfuscated name: h() = getIntValue,
  * r(int) = setIntValue. Objects are composehost.IntStateImpl. */
 package v0;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's EffectsKt under its obfuscated name v0.r0_2 (GUIDE 3.1, 3.2):
+/* Stand-in for Compose's EffectsKt under its obfuscated name v0.r0_2:
  * c = LaunchedEffect(key, block, composer), a = DisposableEffect(key, effect, composer),
  * e = createCompositionCoroutineScope(composer). */
 package v0;

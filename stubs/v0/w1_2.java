@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SnapshotMutableState under its obfuscated name (GUIDE 3.1); objects are composehost.MutableStateImpl. */
+/* Stand-in for Compose's SnapshotMutableState under its obfuscated name; objects are composehost.MutableStateImpl. */
 package v0;
 
 public interface w1_2<T> extends p1_2<T> {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's StructuralEqualityPolicy under its obfuscated name (GUIDE 3.1): a is the
+/* Stand-in for Compose's StructuralEqualityPolicy under its obfuscated name: a is the
  * instance passed to mutableStateOf. The stand-in's states always compare structurally. */
 package v0;
 

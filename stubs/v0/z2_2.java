@@ -1,4 +1,4 @@
-/* Stand-in for Compose's updateChangedFlags under its obfuscated name v0.z2_2.a (GUIDE 3.1). */
+/* Stand-in for Compose's updateChangedFlags under its obfuscated name v0.z2_2.a. */
 package v0;
 
 public final class z2_2 {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation-compose's NavGraphBuilderKt under its obfuscated name (GUIDE 3.3):
+ * Stand-in for navigation-compose's NavGraphBuilderKt under its obfuscated name:
  * a = composable$default(builder, route, arguments, enter, exit, popEnter, popExit, content, mask)
  * registers a destination; transitions are ignored.
  */

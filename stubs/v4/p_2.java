@@ -1,6 +1,6 @@
 /*
  * Stand-in for navigation-compose's NavControllerSaver save lambda under its obfuscated name
- * (GUIDE 3.3): j is the one instance; saves the controller's back stack (NavController.saveState).
+ * v4.p_2: j is the one instance; saves the controller's back stack (NavController.saveState).
  */
 package v4;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for navigation-compose's NavControllerSaver restore lambda under its obfuscated name
- * (GUIDE 3.3): makes a new controller for the context with the saved back stack restored.
+ * v4.q_2: makes a new controller for the context with the saved back stack restored.
  */
 package v4;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for navigation-compose's rememberNavController init lambda under its obfuscated name
- * (GUIDE 3.3): createNavController(context), the new controller.
+ * v4.r_2: createNavController(context), the new controller.
  */
 package v4;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation-compose's NavHostKt under its obfuscated name (GUIDE 3.3):
+ * Stand-in for navigation-compose's NavHostKt under its obfuscated name:
  * a = NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
  * popEnter, popExit, builder, composer, changed, default). The first pass builds the graph with
  * builder and opens the start destination; every pass composes the content of the top back-stack

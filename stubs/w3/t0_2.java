@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.core's WindowInsetsControllerCompat under the name w3.t0_2 (GUIDE 3.1): its
+ * Stand-in for androidx.core's WindowInsetsControllerCompat under the name w3.t0_2: its
  * implementations by API level, as SystemBarsStyler builds them. e(types) shows the system bars of
  * the types (WindowInsetsCompat.Type bits: 1 status, 2 navigation, 4 caption), d(behavior) sets how
  * hidden bars come back. API 30 and up use the window's own WindowInsetsController; below, the

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.core's SoftwareKeyboardControllerCompat under the name w3.u_2 (GUIDE 3.1):
+ * Stand-in for androidx.core's SoftwareKeyboardControllerCompat under the name w3.u_2:
  * the view whose window the insets controller works on. Only the constructor is called.
  */
 package w3;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the R8-merged static class x1.c_2 (GUIDE 3.1, 3.2). Runtime member:
+ * Stand-in for the R8-merged static class x1.c_2. Runtime member:
  * v = rememberSaveable(inputs, saver, init, composer, changed, default): the value remembered in
  * the slot; keyed by the compound key hash, it is restored through the saver from the composition's
  * restored state (a recreated activity's) or else made by init, and while it is in the composition

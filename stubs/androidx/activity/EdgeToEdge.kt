@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.enableEdgeToEdge (GUIDE 3.2): the stand-in draws nothing, so there
+// Stand-in for androidx.activity.enableEdgeToEdge: the stand-in draws nothing, so there
 // are no system bars to lay out behind; the call only keeps its place.
 @file:JvmName("EdgeToEdge")
 package androidx.activity

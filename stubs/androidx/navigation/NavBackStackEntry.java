@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation-runtime's NavBackStackEntry (GUIDE 3.3): one entry of the back stack, its
+ * Stand-in for navigation-runtime's NavBackStackEntry: one entry of the back stack, its
  * destination (field j) and the arguments parsed from its route (a Bundle). Its ViewModelStore is
  * cleared when the entry leaves the stack. The one entry object is u4.h_2.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation-runtime's NavController (GUIDE 3.3): the back stack of one nav host.
+ * Stand-in for navigation-runtime's NavController: the back stack of one nav host.
  * navigate(route) pushes an entry for the destination whose route pattern matches (arguments parsed
  * from the route, e.g. game/{gameId} against game/5), navigate(route) { popUpTo(..) { inclusive };
  * launchSingleTop } pops first and keeps a single top, popBackStack() pops the top entry. saveState()

@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation-runtime's NavGraphBuilder (GUIDE 3.3): the receiver of the NavHost builder;
+ * Stand-in for navigation-runtime's NavGraphBuilder: the receiver of the NavHost builder;
  * composable(..) (v4.o_2.a) adds destinations to it. The graph is the builder itself: its start route
  * and its destinations, matched against the routes navigate() is given.
  */

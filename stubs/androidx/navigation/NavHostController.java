@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation-runtime's NavHostController (GUIDE 3.3); the controller is NavController,
+ * Stand-in for navigation-runtime's NavHostController; the controller is NavController,
  * the one object u4.l0_2.
  */
 package androidx.navigation;

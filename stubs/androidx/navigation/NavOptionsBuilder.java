@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation-runtime's NavOptionsBuilder (GUIDE 3.3): the receiver of a navigate(route)
+ * Stand-in for navigation-runtime's NavOptionsBuilder: the receiver of a navigate(route)
  * { .. } block: popUpTo(route) { inclusive } and launchSingleTop. The one builder object is u4.p0_2.
  */
 package androidx.navigation;

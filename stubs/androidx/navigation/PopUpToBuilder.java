@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation-runtime's PopUpToBuilder (GUIDE 3.3): the receiver of popUpTo(route) { .. }.
+ * Stand-in for navigation-runtime's PopUpToBuilder: the receiver of popUpTo(route) { .. }.
  * Field a is inclusive (the code writes it under that name); the one builder object is u4.w0_2.
  */
 package androidx.navigation;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import lobby.repository.AchievementRepository
 
 /*
- * The achievements screen (census D 1.F): tabs (all, game achievements), the list of cards
+ * The achievements screen: tabs (all, game achievements), the list of cards
  * (AchievementListContent) with their claim buttons, and retry after a failed load. The Java pieces
  * call the composables here in their decompiled form (..., composer, changed[, default]).
  */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.setContent (GUIDE 3.2): gives the activity one composition
+// Stand-in for androidx.activity.compose.setContent: gives the activity one composition
 // (composehost.Host), composes the content on the main looper and keeps the root node for the start.
 // Kotlin content is compiled without the Compose compiler plugin, so it is a plain () -> Unit run
 // with the composer of the pass (composehost.ComposerImpl.current()).

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's AlertDialog (GUIDE 3.2): a Dialog node with onDismissRequest, composing its
+ * Stand-in for material3's AlertDialog: a Dialog node with onDismissRequest, composing its
  * icon, title, text, confirm and dismiss buttons. Obfuscated spelling r0.i_2.a.
  * Parameters: onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
  * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Button, OutlinedButton and TextButton (GUIDE 3.2): a clickable node with
+ * Stand-in for material3's Button, OutlinedButton and TextButton: a clickable node with
  * onClick and enabled (default true where the mask says so), its content composed inside.
  * Obfuscated spelling r0.o_2 (a Button, c OutlinedButton, d TextButton); renamed material.ButtonKt,
  * material.ButtonComponent. Parameters: onClick, modifier, enabled, shape, colors, elevation, border,

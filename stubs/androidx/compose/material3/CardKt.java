@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Card (GUIDE 3.2): a Card node, its content composed with the column scope.
+ * Stand-in for material3's Card: a Card node, its content composed with the column scope.
  * Obfuscated spelling r0.v_2 (b Card, a Card(onClick)); renamed material.CardKt, material.CardComponent.
  */
 package androidx.compose.material3;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's FilterChip (GUIDE 3.2): a clickable node with selected, onClick, enabled
+ * Stand-in for material3's FilterChip: a clickable node with selected, onClick, enabled
  * and its label composed inside. Obfuscated spelling r0.z_2.a. Parameters: selected, onClick, label,
  * modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource;
  * composer, changed, changed1, default mask.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's IconButton (GUIDE 3.2): a clickable node. Obfuscated spelling r0.t0_2.a.
+ * Stand-in for material3's IconButton: a clickable node. Obfuscated spelling r0.t0_2.a.
  * Parameters: onClick, modifier, enabled, colors, interactionSource, content; composer, changed, default mask.
  */
 package androidx.compose.material3;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Icon (GUIDE 3.2): an Icon node with its content description (and the icon's
+ * Stand-in for material3's Icon: an Icon node with its content description (and the icon's
  * name in payload). Obfuscated spelling r0.u0_2.b; renamed r0.IconKt, material.IconKt,
  * material.IconComponent. Parameters: imageVector or painter, contentDescription, modifier, tint;
  * composer, changed, default mask.

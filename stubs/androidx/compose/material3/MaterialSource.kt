@@ -1,4 +1,4 @@
-// Stand-in for material3 as the Kotlin source calls it (GUIDE 3.2, census G section 11): the same
+// Stand-in for material3 as the Kotlin source calls it: the same
 // nodes as the decompiled-Java stand-ins (Text with its text; buttons, cards and surfaces with
 // onClick and enabled; text fields with value, label and onValueChange; Icon with its content
 // description; AlertDialog with onDismissRequest and its buttons; Scaffold composing its bars).

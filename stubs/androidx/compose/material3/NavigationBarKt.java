@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's NavigationBar and NavigationBarItem (GUIDE 3.2). Obfuscated spelling
+ * Stand-in for material3's NavigationBar and NavigationBarItem. Obfuscated spelling
  * r0.c1_2: a = NavigationBar (modifier, containerColor, contentColor, tonalElevation, windowInsets,
  * content RowScope), b = NavigationBarItem (receiver RowScope, then selected, onClick, icon, modifier,
  * enabled, label, alwaysShowLabel, colors, interactionSource; the default mask counts from selected).

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's progress indicators (GUIDE 3.2): a "Progress" leaf (a loading marker);
+ * Stand-in for material3's progress indicators: a "Progress" leaf (a loading marker);
  * the linear one records its progress in value. Obfuscated spelling r0.t1_2 (a circular, b linear).
  */
 package androidx.compose.material3;

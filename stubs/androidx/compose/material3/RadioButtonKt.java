@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's RadioButton (GUIDE 3.2): a clickable node with selected, onClick, enabled.
+ * Stand-in for material3's RadioButton: a clickable node with selected, onClick, enabled.
  * Obfuscated spelling r0.w1_2.a. Parameters: selected, onClick, modifier, enabled, colors,
  * interactionSource; composer, changed, default mask.
  */

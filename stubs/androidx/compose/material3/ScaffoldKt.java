@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Scaffold (GUIDE 3.2): composes its top bar, bottom bar, snackbar host,
+ * Stand-in for material3's Scaffold: composes its top bar, bottom bar, snackbar host,
  * floating action button and content (with zero inner padding). Obfuscated spelling r0.b2_2.a.
  * Parameters: modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
  * containerColor, contentColor, contentWindowInsets, content; composer, changed, default mask.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Snackbar (GUIDE 3.2): a Snackbar node. Obfuscated spelling r0.g3_2:
+ * Stand-in for material3's Snackbar: a Snackbar node. Obfuscated spelling r0.g3_2:
  * b = Snackbar(snackbarData, ...) whose text is the data's message (and its action a clickable
  * child); a = Snackbar(modifier, action, dismissAction, ..., content) composing its slots.
  */

@@ -1,5 +1,5 @@
-// Stand-in for material3's SnackbarHostState and SnackbarHost as the Kotlin source calls them
-// (GUIDE 3.2): showSnackbar shows one message (composeui.SnackData) until its action, a dismissal
+// Stand-in for material3's SnackbarHostState and SnackbarHost as the Kotlin source calls them:
+// showSnackbar shows one message (composeui.SnackData) until its action, a dismissal
 // or its duration ends it; SnackbarHost records it as a Snackbar node.
 @file:JvmName("SnackbarSource")
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Surface (GUIDE 3.2). Obfuscated spelling r0.m3_2: a(..) Surface (its
+ * Stand-in for material3's Surface. Obfuscated spelling r0.m3_2: a(..) Surface (its
  * modifier may carry a clickable), b(..) Surface(onClick) recording onClick and enabled.
  */
 package androidx.compose.material3;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Tab and TabRow (GUIDE 3.2). Tab: a clickable node with selected, onClick,
+ * Stand-in for material3's Tab and TabRow. Tab: a clickable node with selected, onClick,
  * enabled and its text/icon composed inside (obfuscated r0.s3_2.b; parameters selected, onClick,
  * modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource).
  * TabRow: a node composing its tabs (obfuscated r0.z3_2.c; parameters selectedTabIndex, modifier,

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's TextField/OutlinedTextField (GUIDE 3.2): a TextField node with value,
+ * Stand-in for material3's TextField/OutlinedTextField: a TextField node with value,
  * onValueChange, label (the text of its label slot, else of its placeholder) and enabled.
  * Obfuscated spelling r0.l1_2.a. Parameters: value, onValueChange, modifier, enabled, readOnly,
  * textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,

@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's Text (GUIDE 3.2): records a Text node with its text. Obfuscated spelling
+ * Stand-in for material3's Text: records a Text node with its text. Obfuscated spelling
  * r0.p4_2.b; renamed r0.TextKt, material.TextKt, material.TextComponent.
  * Parameters: text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
  * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style;

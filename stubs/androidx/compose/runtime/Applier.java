@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.Applier (GUIDE 3.2); the composer's applier is composehost.Applier. */
+/* Stand-in for androidx.compose.runtime.Applier; the composer's applier is composehost.Applier. */
 package androidx.compose.runtime;
 
 public interface Applier<N> {

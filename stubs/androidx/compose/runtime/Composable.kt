@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composable (GUIDE 3.2). Kotlin code is compiled without the
+// Stand-in for androidx.compose.runtime.Composable. Kotlin code is compiled without the
 // Compose compiler plugin, so the annotation only marks composables; they reach the composer of the
 // pass in progress through composehost.ComposerImpl.current().
 package androidx.compose.runtime

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's remember, key and invalidApplier (ComposablesKt), GUIDE 3.2.
+// Stand-in for the Compose runtime's remember, key and invalidApplier (ComposablesKt).
 // remember {} reads and writes the slots of the group in progress of composehost.ComposerImpl.current().
 package androidx.compose.runtime
 

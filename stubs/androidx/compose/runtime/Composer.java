@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.Composer (no real Compose on the class path, GUIDE 3.2).
+ * Stand-in for androidx.compose.runtime.Composer (no real Compose on the class path).
  * Root of the composer names: runtime.Composer, v0.Composer, v0.k_2, v0.ComposerImpl, v0.l_2 and
  * runtime.ComposerImpl extend it, and composehost.ComposerImpl is the one class behind them all.
  * Members are declared here once under every spelling the code uses (real and obfuscated).

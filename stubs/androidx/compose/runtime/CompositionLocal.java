@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.compose.runtime.CompositionLocal (GUIDE 3.2): a key with a default; the
+ * Stand-in for androidx.compose.runtime.CompositionLocal: a key with a default; the
  * composer's consume (w(..)) reads the nearest provided value or the default. Joined to every
  * CompositionLocal name of the code.
  */

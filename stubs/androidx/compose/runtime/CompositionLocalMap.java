@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionLocalMap under the name androidx.compose.runtime.CompositionLocalMap (GUIDE 3.1); the object is
+/* Stand-in for Compose's CompositionLocalMap under the name androidx.compose.runtime.CompositionLocalMap; the object is
  * composehost.Locals. */
 package androidx.compose.runtime;
 

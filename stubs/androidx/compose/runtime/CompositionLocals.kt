@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionLocal functions (GUIDE 3.2): staticCompositionLocalOf,
+// Stand-in for the Compose runtime's CompositionLocal functions: staticCompositionLocalOf,
 // compositionLocalOf and CompositionLocalProvider, which pushes values for its content; consume
 // (Java w(..), Kotlin Local.current) reads the nearest value or the default.
 @file:JvmName("CompositionLocalKt")

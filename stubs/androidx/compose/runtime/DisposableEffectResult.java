@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.DisposableEffectResult (GUIDE 3.2). */
+/* Stand-in for androidx.compose.runtime.DisposableEffectResult. */
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.DisposableEffectScope (GUIDE 3.2), also under the renamed
+/* Stand-in for androidx.compose.runtime.DisposableEffectScope, also under the renamed
  * name runtime.DisposableEffectScope that the code casts the effect's receiver to. */
 package androidx.compose.runtime;
 

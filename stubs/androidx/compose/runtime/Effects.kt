@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's effects (EffectsKt), GUIDE 3.2: LaunchedEffect launches on
+// Stand-in for the Compose runtime's effects (EffectsKt): LaunchedEffect launches on
 // Dispatchers.Main when it enters the composition or a key changes and is cancelled when its group
 // leaves; DisposableEffect runs its effect and disposes it when it leaves or a key changes;
 // SideEffect runs after the pass; rememberCoroutineScope gives a scope cancelled when its group

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.IntState (GUIDE 3.2). */
+/* Stand-in for androidx.compose.runtime.IntState. */
 package androidx.compose.runtime;
 
 public interface IntState extends State<Integer> {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.MutableIntState (GUIDE 3.2). */
+/* Stand-in for androidx.compose.runtime.MutableIntState. */
 package androidx.compose.runtime;
 
 public interface MutableIntState extends IntState, MutableState<Integer> {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.MutableState (GUIDE 3.2): a write schedules recomposition. */
+/* Stand-in for androidx.compose.runtime.MutableState: a write schedules recomposition. */
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (GUIDE 3.2). */
+/* Stand-in for androidx.compose.runtime.ProvidableCompositionLocal. */
 package androidx.compose.runtime;
 
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {

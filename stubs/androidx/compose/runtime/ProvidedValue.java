@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.ProvidedValue (GUIDE 3.2): a local and the value provided for it. */
+/* Stand-in for androidx.compose.runtime.ProvidedValue: a local and the value provided for it. */
 package androidx.compose.runtime;
 
 public final class ProvidedValue<T> {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (GUIDE 3.2): updateChangedFlags. */
+/* Stand-in for androidx.compose.runtime.RecomposeScopeImplKt: updateChangedFlags. */
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {

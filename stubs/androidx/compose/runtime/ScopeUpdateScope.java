@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.ScopeUpdateScope (GUIDE 3.2); the object is composehost.Scope. */
+/* Stand-in for androidx.compose.runtime.ScopeUpdateScope; the object is composehost.Scope. */
 package androidx.compose.runtime;
 
 public interface ScopeUpdateScope {

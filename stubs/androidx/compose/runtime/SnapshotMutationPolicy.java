@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (GUIDE 3.2); the stand-in's states
+/* Stand-in for androidx.compose.runtime.SnapshotMutationPolicy; the stand-in's states
  * compare structurally whatever policy is given. */
 package androidx.compose.runtime;
 

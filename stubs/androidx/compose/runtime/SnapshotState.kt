@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's state functions (SnapshotStateKt and friends), GUIDE 3.2:
+// Stand-in for the Compose runtime's state functions (SnapshotStateKt and friends):
 // mutableStateOf, mutableIntStateOf, derivedStateOf, collectAsState, snapshotFlow and the
 // getValue/setValue property delegates. States are composehost.MutableStateImpl.
 package androidx.compose.runtime

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.State (GUIDE 3.2); the objects are composehost.MutableStateImpl. */
+/* Stand-in for androidx.compose.runtime.State; the objects are composehost.MutableStateImpl. */
 package androidx.compose.runtime;
 
 public interface State<T> {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.Updater as the code calls it (GUIDE 3.2): set(composer, value, setter). */
+/* Stand-in for androidx.compose.runtime.Updater as the code calls it: set(composer, value, setter). */
 package androidx.compose.runtime;
 
 public final class Updater {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier (GUIDE 3.2): the chain class is composeui.Mod; the
+// Stand-in for androidx.compose.ui.Modifier: the chain class is composeui.Mod; the
 // companion is the empty modifier.
 package androidx.compose.ui
 

@@ -11,7 +11,7 @@ import app.obrato.android.data.model.LobbyRoom
 /*
  * A room of the lobby's list: a card whose body is RoomCardContent (mode, players, code, Join),
  * clicked as the room's onClick (RoomClickAction). Java callers name it LobbyRoomItemKt.LobbyRoomItem
- * and LobbyRoomItem.RoomCard (census C 1.A).
+ * and LobbyRoomItem.RoomCard.
  */
 
 @Suppress("UNUSED_PARAMETER")

@@ -32,7 +32,7 @@ import app.obrato.android.R
 import lobby.repository.LobbyRepository
 
 /*
- * The lobby (census C 1.A-1.H): public rooms with refresh, create, join by code, the private
+ * The lobby: public rooms with refresh, create, join by code, the private
  * room's password dialog and the "already in a room" dialog, built from the pieces beside it
  * (RoomRowItem, RoomClickAction, JoinDialogReset, LobbyDialogComposables ...). The room the user
  * ends up in (created, joined, or already in) opens through onRoomSelected.

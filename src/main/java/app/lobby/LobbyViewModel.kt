@@ -251,7 +251,7 @@ class LobbyViewModel(
     /** The last create or join, which leaveAndRetry repeats after leaving the other room. */
     private var retry: (() -> Unit)? = null
 
-    // ---- the names the screens call (census C 1.S) ----
+    // ---- the names the screens call ----
 
     /** The state as the screens read it (collectAsState). */
     @JvmField val stateFlow: StateFlow<LobbyUiState> = _state

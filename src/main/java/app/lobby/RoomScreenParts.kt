@@ -12,7 +12,7 @@ import app.obrato.android.data.model.LobbyRoom
 
 /*
  * The shapes in which RoomScreen.kt and PlayerCardContent.kt call the room screen's pieces: each
- * passes on to the decompiled class or singleton lambda that does the work (census C 1.I).
+ * passes on to the decompiled class or singleton lambda that does the work.
  */
 
 // The decompiled classes under names that reach only their constructors.

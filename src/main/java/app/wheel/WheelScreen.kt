@@ -30,7 +30,7 @@ import app.obrato.android.data.model.WheelPrize
 import lobby.repository.WheelRepository
 
 /*
- * The lucky wheel (census D 1.D): coin card, stats, prize wheel, spin button, history card and rows
+ * The lucky wheel: coin card, stats, prize wheel, spin button, history card and rows
  * (WheelListContent and its items), and the result dialog (WheelResultCard). The Java pieces call
  * the composables here in their decompiled form (..., composer, changed[, default]).
  */

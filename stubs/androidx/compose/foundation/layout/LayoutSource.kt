@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Row, Column, Box, Spacer, PaddingValues and layout modifiers
-// as the Kotlin source calls them (GUIDE 3.2): container nodes with their measure policy, content
+// as the Kotlin source calls them: container nodes with their measure policy, content
 // run with the one scope object; modifiers are styling elements of the composeui.Mod chain.
 @file:JvmName("LayoutSource")
 

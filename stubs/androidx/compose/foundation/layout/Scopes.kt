@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope, ColumnScope and BoxScope (GUIDE 3.2): their modifiers
+// Stand-in for Compose foundation's RowScope, ColumnScope and BoxScope: their modifiers
 // (weight, align, matchParentSize) are styling elements; the one scope object is composeui.Scope.
 package androidx.compose.foundation.layout
 

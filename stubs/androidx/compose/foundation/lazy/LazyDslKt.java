@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's LazyColumn and LazyRow (GUIDE 3.2): run the DSL, compose every
+ * Stand-in for Compose foundation's LazyColumn and LazyRow: run the DSL, compose every
  * item. Obfuscated spelling b0.b_2 (a LazyColumn, b LazyRow); renamed lazy.LazyDslKt.a.
  * Parameters: modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
  * userScrollEnabled, content; composer, changed, default mask.

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyColumn/LazyRow and their DSL as the Kotlin source calls
-// them (GUIDE 3.2): the DSL object is composeui.LazyItems (also the decompiled Java's), every item is
+// them: the DSL object is composeui.LazyItems (also the decompiled Java's), every item is
 // composed in its own group.
 @file:JvmName("LazySource")
 

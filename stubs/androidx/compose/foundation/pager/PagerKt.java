@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's HorizontalPager (GUIDE 3.2): composes the current page of its
+ * Stand-in for Compose foundation's HorizontalPager: composes the current page of its
  * state. Obfuscated spelling e0.q_2.a. Parameters: state, modifier, contentPadding, pageSize,
  * beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
  * reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent(PagerScope, page,

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (GUIDE 3.2):
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt:
  * composableLambda(composer, key, block) as the code calls it. */
 package androidx.compose.runtime.internal;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (GUIDE 3.2): a value class over the packed colour
+// Stand-in for androidx.compose.ui.graphics.Color: a value class over the packed colour
 // long of composeui.Colors. Java callers use the static copy(long, alpha) and the companion's
 // getTransparent()/getUnspecified() as longs.
 @file:JvmName("ColorValues")

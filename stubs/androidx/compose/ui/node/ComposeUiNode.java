@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode (GUIDE 3.2): Companion gives the node factory
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode: Companion gives the node factory
  * and setters (composehost.NodeRoles) through the Kotlin getters the code calls. */
 package androidx.compose.ui.node;
 

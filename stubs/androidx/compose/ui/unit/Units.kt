@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dp and TextUnit (GUIDE 3.2): plain values; .dp and .sp build them.
+// Stand-in for Compose UI's Dp and TextUnit: plain values; .dp and .sp build them.
 @file:JvmName("UnitsKt")
 
 package androidx.compose.ui.unit

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidView (GUIDE 3.2): the view is made once by factory with the
+// Stand-in for Compose UI's AndroidView: the view is made once by factory with the
 // composition's context and kept in the node's payload (the start reaches a WebView this way);
 // update runs on every pass.
 @file:JvmName("AndroidViewSource")

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Dialog (GUIDE 3.2): a Dialog node with onDismissRequest and its
+ * Stand-in for Compose UI's Dialog: a Dialog node with onDismissRequest and its
  * properties, its content composed inside. Obfuscated spelling c3.b_2.a; renamed dialog.DialogComponent.
  * Parameters: onDismissRequest, properties, content; composer, changed, default mask.
  */

@@ -32,7 +32,7 @@ import lobby.repository.CheckinRepository
 import lobby.repository.TaskRepository
 
 /*
- * The tasks tab (census D 1.E): the daily check-in card (RewardBadge, its body CheckInCardContent),
+ * The tasks tab: the daily check-in card (RewardBadge, its body CheckInCardContent),
  * the daily and weekly task sections (SectionHeader, TaskItemRow, its body TaskCardContent) and a
  * snackbar with the coins a check-in or a claim paid. The Java pieces call the composables here in
  * their decompiled form (..., composer, changed[, default]).

@@ -29,7 +29,7 @@ import app.obrato.android.data.model.ShopItem
 import lobby.repository.ShopRepository
 
 /*
- * The shop (census D 1.B): balance, items by type in tabs, the item dialog (buy or equip), built
+ * The shop: balance, items by type in tabs, the item dialog (buy or equip), built
  * from the pieces beside it (ShopTabLabel, ShopItemListContent, ShopItemCard.java, ...).
  */
 

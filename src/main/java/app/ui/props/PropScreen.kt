@@ -32,7 +32,7 @@ import app.obrato.android.data.model.UserPropItem
 import lobby.repository.PropRepository
 
 /*
- * Props (census D 1.C): the props on sale and the user's props in two tabs, the buy dialog
+ * Props: the props on sale and the user's props in two tabs, the buy dialog
  * (PropItemCard.java) and the use dialog, built from the pieces beside it.
  */
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's LazyVerticalGrid (GUIDE 3.2): run the DSL, compose every item.
+ * Stand-in for Compose foundation's LazyVerticalGrid: run the DSL, compose every item.
  * Obfuscated spelling c0.f_2.a; renamed grid.LazyGridDslKt. Parameters: columns, modifier, state,
  * contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
  * userScrollEnabled, content; composer, changed, default mask.

@@ -17,7 +17,7 @@ import app.lobby.PlayerRowContent
 import app.lobby.RankComparator
 
 /*
- * The result screen's list and its row (census C 1.N): the results sorted by rank, one card per
+ * The result screen's list and its row: the results sorted by rank, one card per
  * player (PlayerRowContent), whose body is PlayerResultRow.
  */
 
