@@ -245,7 +245,7 @@ class LobbyViewModel(
         _state.value = _state.value.copy(isPolling = false)
     }
 
-    // ---- the names the screens call (census C 1.S) ----
+    // ---- the names the screens call ----
 
     /** The state as the screens read it (collectAsState). */
     @JvmField val stateFlow: StateFlow<LobbyUiState> = _state

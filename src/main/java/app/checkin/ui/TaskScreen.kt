@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -27,12 +28,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.obrato.android.R
 import app.obrato.android.data.model.TaskItem
-import composeui.Scope
 import lobby.repository.CheckinRepository
 import lobby.repository.TaskRepository
 
 /*
- * The tasks tab (census D 1.E): the daily check-in card (RewardBadge, its body CheckInCardContent),
+ * The tasks tab: the daily check-in card (RewardBadge, its body CheckInCardContent),
  * the daily and weekly task sections (SectionHeader, TaskItemRow, its body TaskCardContent) and a
  * snackbar with the coins a check-in or a claim paid. The Java pieces call the composables here in
  * their decompiled form (..., composer, changed[, default]).
@@ -143,7 +143,7 @@ fun RewardBadge(
         CheckInCardContent(
             bonusCoins, checkedInToday, specialDay, accent, inProgress, action(onCheckin), consecutiveDays,
             specialType, rewardCoins, todayReward,
-        ).h(Scope.INSTANCE, composeui.composer(), 0)
+        ).h(this, currentComposer, 0)
     }
 }
 
@@ -158,7 +158,7 @@ fun TaskItemRow(item: TaskItem, claiming: Boolean, onClick: () -> Any?) {
     val context = LocalContext.current
     Card(modifier = Modifier.fillMaxWidth()) {
         TaskCardContent(item, claiming, action(onClick), taskIcon(item.action), context)
-            .h(Scope.INSTANCE, composeui.composer(), 0)
+            .h(this, currentComposer, 0)
     }
 }
 
