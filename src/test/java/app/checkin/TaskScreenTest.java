@@ -4,67 +4,47 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
-import app.checkin.ui.TaskScreenKt;
-import app.checkin.ui.TaskViewModel;
 import app.obrato.android.R;
 import app.obrato.android.ScreenTree;
-import app.obrato.android.data.api.ApiService;
 
 import composehost.Host;
 import composehost.Node;
 
 import java.util.function.BooleanSupplier;
 
-import lobby.repository.CheckinRepository;
-import lobby.repository.TaskRepository;
-import okhttp3.OkHttpClient;
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import server.GameServer;
 import server.Player;
 
-/** The tasks tab against the server stand-in: the daily check-in, and claiming a finished task's reward. */
+/** The tasks tab, from the start, against the server stand-in: the daily check-in, and claiming a finished task's reward. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TaskScreenTest {
-    private final GameServer gs = new GameServer();
+    private static final GameServer gs = new GameServer();
     private Player me;
     private Activity activity;
-    private TaskViewModel vm;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // Before the application starts, so its container points at the server.
+        gs.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        gs.stop();
+    }
 
     @Before
     public void start() throws Exception {
-        gs.start();
-        me = gs.newPlayer("device-1");
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .header("Authorization", "Bearer " + me.token).build()))
-                .build();
-        ApiService api = new Retrofit.Builder().baseUrl(gs.baseUrl()).client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
-        TaskRepository tasks = new TaskRepository(api);
-        CheckinRepository checkin = new CheckinRepository(api);
-        vm = new TaskViewModel(tasks, checkin);
-        activity = Robolectric.buildActivity(h.d_2.class).setup().get();
-        Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            TaskScreenKt.TaskScreen(tasks, checkin, vm, composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    @After
-    public void stop() throws Exception {
-        gs.stop();
+        gs.monthlyBonusCheckins = 0;
+        me = gs.newPlayer("tasks-" + System.nanoTime());
+        activity = ScreenTree.start(me, "Tasks");
     }
 
     @Test
@@ -101,9 +81,7 @@ public class TaskScreenTest {
         int before = gs.coins(me.userId);
         ScreenTree.click(ScreenTree.findClickable(root(), claim, 1));
         assertTrue(until(() -> ScreenTree.shows(root(), activity.getString(R.string.claimed))));
-        assertTrue(vm.getState().getValue().rewardClaimed);
         assertEquals(before + 10, gs.coins(me.userId));
-        assertEquals(Integer.valueOf(before + 10), vm.getState().getValue().totalCoins);
         assertEquals(null, ScreenTree.findClickable(root(), claim, 1));
     }
 
@@ -112,11 +90,6 @@ public class TaskScreenTest {
     }
 
     private static boolean until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(20);
-        }
-        return false;
+        return ScreenTree.until(condition);
     }
 }

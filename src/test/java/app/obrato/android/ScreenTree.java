@@ -1,12 +1,61 @@
 package app.obrato.android;
 
+import android.app.Activity;
 import android.webkit.WebView;
+import composehost.Host;
 import composehost.Node;
+import core.AppContainer;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.Player;
 
-/** Reads the stand-in renderer's node tree for the start and the tests: print, find, click. */
+/**
+ * Reads the stand-in renderer's node tree for the start and the tests: print, find, click; and the
+ * tests' common setting: the app's container signed in as a server player, waits, the start.
+ */
 public final class ScreenTree {
 
     private ScreenTree() {
+    }
+
+    /** A container of the app (its ApiService over the client with the AuthInterceptor) on the started server, signed in as the player. */
+    public static AppContainer container(Player player) {
+        AppContainer container = new AppContainer(RuntimeEnvironment.getApplication());
+        container.authPrefs.saveToken(player.token);
+        container.authPrefs.saveUserId(player.userId);
+        return container;
+    }
+
+    /** Idles the main looper, letting the server answer, until the condition holds (at most about six seconds). */
+    public static boolean until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return true;
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    /** Starts MainActivity signed in as the player (the app's stored token) and clicks each text in turn once it shows. */
+    public static Activity start(Player player, String... clicks) throws InterruptedException {
+        AppContainer container = ((ObratoApplication) RuntimeEnvironment.getApplication()).getAppContainer();
+        container.authPrefs.saveToken(player.token);
+        container.authPrefs.saveUserId(player.userId);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String text : clicks) click(activity, text);
+        return activity;
+    }
+
+    /** Waits until the activity's screen shows a clickable, enabled node with the text, and clicks it. */
+    public static void click(Activity activity, String text) throws InterruptedException {
+        if (!until(() -> {
+            Node node = findClickable(Host.root(activity), text, 1);
+            return node != null && node.enabled;
+        })) throw new AssertionError("nothing to click: " + text + "\n" + render(Host.root(activity)));
+        click(findClickable(Host.root(activity), text, 1));
+        ShadowLooper.idleMainLooper();
     }
 
     public static String render(Node root) {
@@ -84,6 +133,16 @@ public final class ScreenTree {
         if (text.equals(node.text)) return node;
         for (Node child : node.children) {
             Node found = findText(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first node of that kind, depth first. */
+    public static Node findKind(Node node, String kind) {
+        if (node == null || kind.equals(node.kind)) return node;
+        for (Node child : node.children) {
+            Node found = findKind(child, kind);
             if (found != null) return found;
         }
         return null;
