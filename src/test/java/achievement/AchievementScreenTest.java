@@ -9,7 +9,6 @@ import android.app.Application;
 
 import app.obrato.android.R;
 import app.obrato.android.ScreenTree;
-import app.obrato.android.data.api.ApiService;
 
 import composehost.Host;
 import composehost.Node;
@@ -17,7 +16,6 @@ import composehost.Node;
 import java.util.function.BooleanSupplier;
 
 import lobby.repository.AchievementRepository;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import server.GameServer;
 import server.Player;
 
@@ -47,13 +43,7 @@ public class AchievementScreenTest {
         gs.start();
         Player me = gs.newPlayer("device-1");
         me.post("api/v1/games/1/score", "{\"score\": 10}");
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .header("Authorization", "Bearer " + me.token).build()))
-                .build();
-        ApiService api = new Retrofit.Builder().baseUrl(gs.baseUrl()).client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
-        AchievementRepository repository = new AchievementRepository(api);
+        AchievementRepository repository = ScreenTree.container(me).achievementRepository;
         activity = Robolectric.buildActivity(h.d_2.class).setup().get();
         Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             AchievementScreenKt.AchievementScreen(repository, () -> null, null, composer, 0, 0);

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.obrato.android.ScreenTree;
-import app.obrato.android.data.api.ApiService;
 
 import com.google.gson.JsonObject;
 
@@ -19,7 +18,6 @@ import java.util.function.BooleanSupplier;
 
 import lobby.repository.FriendRepository;
 import lobby.repository.GiftRepository;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import server.GameServer;
 import server.Player;
 
@@ -119,14 +115,9 @@ public class FriendScreenTest {
     }
 
     private void show(Player me, boolean withGifts, int balance) {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .header("Authorization", "Bearer " + me.token).build()))
-                .build();
-        ApiService api = new Retrofit.Builder().baseUrl(gs.baseUrl()).client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
-        FriendRepository friends = new FriendRepository(api);
-        GiftRepository gifts = withGifts ? new GiftRepository(api) : null;
+        core.AppContainer app = ScreenTree.container(me);
+        FriendRepository friends = app.friendRepository;
+        GiftRepository gifts = withGifts ? app.giftRepository : null;
         FriendViewModel viewModel = new FriendViewModel(friends);
         activity = Robolectric.buildActivity(h.d_2.class).setup().get();
         Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

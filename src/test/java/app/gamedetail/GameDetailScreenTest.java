@@ -7,16 +7,12 @@ import android.app.Activity;
 import android.app.Application;
 
 import app.obrato.android.ScreenTree;
-import app.obrato.android.data.api.ApiService;
 
 import composehost.Host;
 import composehost.Node;
 
 import java.util.function.BooleanSupplier;
 
-import lobby.repository.GameRepository;
-import lobby.repository.RankingRepository;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,8 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import server.GameServer;
 import server.Player;
 
@@ -53,20 +47,13 @@ public class GameDetailScreenTest {
     }
 
     private void show(long gameId) {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .header("Authorization", "Bearer " + me.token).build()))
-                .build();
-        ApiService api = new Retrofit.Builder().baseUrl(gs.baseUrl()).client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
-        GameRepository games = new GameRepository(api);
-        RankingRepository rankings = new RankingRepository(api);
-        vm = new GameDetailViewModel(gameId, games, rankings);
+        core.AppContainer app = ScreenTree.container(me);
+        vm = new GameDetailViewModel(gameId, app.gameRepository, app.rankingRepository);
         c9.a_2<p8.o_2> onBack = () -> null;
         c9.l_2<Long, p8.o_2> onStart = id -> null;
         activity = Robolectric.buildActivity(h.d_2.class).setup().get();
         Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            GameScreenKt.GameScreen(gameId, games, rankings, onBack, onStart, null, vm, (v0.k_2) composer, 0, 0x20);
+            GameScreenKt.GameScreen(gameId, app.gameRepository, app.rankingRepository, onBack, onStart, null, vm, (v0.k_2) composer, 0, 0x20);
             return kotlin.Unit.INSTANCE;
         });
     }

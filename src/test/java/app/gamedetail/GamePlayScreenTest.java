@@ -10,8 +10,6 @@ import android.webkit.WebView;
 import app.obrato.android.ObratoApplication;
 import app.obrato.android.ScreenTree;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import composehost.Host;
 
@@ -32,11 +30,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 import server.GameServer;
-import server.Player;
 
 /**
- * The game screen: the game's page in the WebView with the SDK injected, a score submitted through
- * the JS bridge reaching the server's ranking, and the page's exit closing the screen.
+ * The game screen: the game's page in the WebView with the SDK injected, and the page's exit closing
+ * the screen. (A score the page submits reaching the ranking is the journey test's.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class GamePlayScreenTest {
@@ -62,15 +59,8 @@ public class GamePlayScreenTest {
         return false;
     }
 
-    private static long bestScoreOnRanking(Player p, long gameId) throws Exception {
-        long best = 0;
-        JsonObject data = p.get("api/v1/ranking/global/" + gameId + "?period=week").getAsJsonObject("data");
-        for (JsonElement e : data.getAsJsonArray("rankings")) best = Math.max(best, e.getAsJsonObject().get("score").getAsLong());
-        return best;
-    }
-
     @Test
-    public void loadsTheGamePageAndASubmittedScoreReachesTheRanking() throws Exception {
+    public void loadsTheGamePageWithTheSdkAndThePagesExitClosesIt() throws Exception {
         ObratoApplication app = (ObratoApplication) RuntimeEnvironment.getApplication();
         List<String> closed = new ArrayList<>();
         kotlin.jvm.functions.Function0<Object> onBack = () -> closed.add("back");
@@ -92,22 +82,9 @@ public class GamePlayScreenTest {
         shadow.getWebViewClient().onPageFinished(webView, url);
         assertTrue(until(() -> String.valueOf(shadow.getLastEvaluatedJavascript()).contains("window.Obrato")));
 
+        // The page's exit closes the screen.
         Object bridge = shadow.getJavascriptInterface("ObratoNative");
         assertNotNull(bridge);
-        bridge.getClass().getMethod("postMessage", String.class).invoke(bridge,
-                "{\"method\":\"submitScore\",\"callbackId\":7,\"params\":{\"value\":4321,\"type\":\"points\"}}");
-        Player viewer = gs.newPlayer("device-viewer");
-        assertTrue(until(() -> {
-            try {
-                return bestScoreOnRanking(viewer, 1L) == 4321L;
-            } catch (Exception e) {
-                return false;
-            }
-        }));
-        assertTrue(until(() -> String.valueOf(shadow.getLastEvaluatedJavascript())
-                .equals("Obrato._onNativeCallback(7, {\"success\":true})")));
-
-        // The page's exit closes the screen.
         bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, "{\"method\":\"exit\",\"callbackId\":8}");
         assertTrue(until(() -> closed.equals(List.of("back"))));
         assertTrue(until(() -> ScreenTree.findWebView(Host.root(activity)) == null));

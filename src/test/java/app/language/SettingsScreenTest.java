@@ -42,7 +42,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import server.GameServer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
@@ -134,6 +133,5 @@ public class SettingsScreenTest {
         Activity recreated = controller.get();
         assertNotSame(activity, recreated);
         assertEquals("es", recreated.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertNotNull(recreated);
     }
 }

@@ -3,7 +3,6 @@ package app.lobby;
 import android.app.Activity;
 
 import app.obrato.android.ScreenTree;
-import app.obrato.android.data.api.ApiService;
 
 import com.google.gson.JsonObject;
 
@@ -17,15 +16,13 @@ import lobby.repository.LobbyRepository;
 import okhttp3.OkHttpClient;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import server.GameServer;
 import server.Player;
 
 /**
- * The lobby tests' setting: the server stand-in on loopback, the app's user (a guest whose token the
- * app's clients carry, as AppContainer's would) and a second player, the lobby repository over
- * ApiService, and an activity to compose the screens in.
+ * The lobby tests' setting: the server stand-in on loopback, the app's user (a guest) and a second
+ * player, the lobby repository of the app's container signed in as that user, and an activity to
+ * compose the screens in.
  */
 final class LobbyHarness {
     final GameServer gs = new GameServer();
@@ -39,13 +36,7 @@ final class LobbyHarness {
         gs.start();
         me = gs.newPlayer("device-1");
         other = gs.newPlayer("device-2");
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .header("Authorization", "Bearer " + me.token).build()))
-                .build();
-        ApiService api = new Retrofit.Builder().baseUrl(gs.baseUrl()).client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
-        repository = new LobbyRepository(api);
+        repository = ScreenTree.container(me).lobbyRepository;
         activity = Robolectric.buildActivity(h.d_2.class).setup().get();
     }
 

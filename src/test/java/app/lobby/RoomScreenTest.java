@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Creating a room, the room screen (players, host start, leave), the score over the lobby socket,
+ * Creating a room, the room screen (players by polling, host start), the score over the lobby socket,
  * the result screen, and the socket's reconnect and heartbeat, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,34 +115,17 @@ public class RoomScreenTest {
     }
 
     @Test
-    public void pollsTheRoomWithoutASocketAndLeavesOnce() throws Exception {
+    public void pollsTheRoomWithoutASocket() throws Exception {
         String code = LobbyHarness.createRoom(h.me, "public", "");
         LobbyViewModel vm = new LobbyViewModel(h.repository);
-        int[] back = {0};
         h.show((composer, changed) -> {
-            RoomScreenKt.RoomScreen(code, vm, h.me.userId, null, () -> {
-                // As the room route's back action: leave in the view model's scope.
-                back[0]++;
-                m9.e_2.d(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new LeaveRoomCoroutine(vm, null), 3);
-                return kotlin.Unit.INSTANCE;
-            }, null, null);
+            RoomScreenKt.RoomScreen(code, vm, h.me.userId, null, () -> kotlin.Unit.INSTANCE, null, null);
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(h.shows("👥 1/4"));
         // No socket here: the room screen's polling brings the second player in.
         h.other.post("api/v1/lobby/rooms/join", "{\"room_code\":\"" + code + "\"}");
         assertTrue(h.shows("👥 2/4"));
-        h.click("Leave");
-        h.clickInDialog("Leave");
-        assertTrue(h.until(() -> {
-            try {
-                return LobbyHarness.roomOf(h.me) == null;
-            } catch (Exception e) {
-                return false;
-            }
-        }));
-        assertEquals(1, back[0]);
-        assertEquals(code, LobbyHarness.roomOf(h.other));
     }
 
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import server.GameServer;
 
-/** From the start: Profile's entries open the friends, achievements and challenges screens; Home's opens the wheel. */
+/** From the start: Profile's entries open the friends, achievements and challenges screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialRoutesTest {
     private static final GameServer gs = new GameServer();
@@ -49,8 +49,6 @@ public class SocialRoutesTest {
     @Test
     public void profileAndHomeEntriesOpenTheirScreens() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        open("Lucky Wheel", "Spin history");
-        activity.onBackPressed();
         open("Profile", "My Friends");
         open("My Friends", "No friends yet");
         activity.onBackPressed();

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 
 import app.obrato.android.ScreenTree;
-import app.obrato.android.data.api.ApiService;
 
 import composehost.Host;
 import composehost.Node;
@@ -19,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import lobby.repository.PelnoVelRepository;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import server.GameServer;
 import server.Player;
 
@@ -53,13 +49,7 @@ public class PelnoVelScreenTest {
     private Player show(int coins) throws Exception {
         gs.startingCoins = coins;
         Player me = gs.newPlayer("box-player");
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .header("Authorization", "Bearer " + me.token).build()))
-                .build();
-        ApiService api = new Retrofit.Builder().baseUrl(gs.baseUrl()).client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
-        PelnoVelRepository repository = new PelnoVelRepository(api);
+        PelnoVelRepository repository = ScreenTree.container(me).pelnoVelRepository;
         activity = Robolectric.buildActivity(h.d_2.class).setup().get();
         Host.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             PelnoVelScreenKt.PelnoVelScreen(repository, () -> Unit.INSTANCE, null, composer, 0, 4);

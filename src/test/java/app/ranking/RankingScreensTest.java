@@ -3,10 +3,7 @@ package app.ranking;
 import android.app.Activity;
 import android.app.Application;
 
-import app.cache.AuthPrefs;
 import app.obrato.android.ScreenTree;
-import app.obrato.android.data.api.ApiService;
-import app.obrato.android.data.api.AuthInterceptor;
 import app.ranking.ui.RankingScreenKt;
 import app.ranking.ui.RankingScreenKt2;
 import app.ranking.ui.RankingScreenKt3;
@@ -24,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 
 import lobby.repository.RankingRepository;
 
-import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,12 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import server.GameServer;
 import server.Player;
@@ -76,12 +69,7 @@ public class RankingScreensTest {
         ida.put("api/v1/user/profile", "{\"nickname\":\"Ida\",\"country_code\":\"ID\"}");
         mia.post("api/v1/friends", "{\"friend_obrato_id\":\"" + ida.obratoId + "\"}");
 
-        AuthPrefs prefs = new AuthPrefs(RuntimeEnvironment.getApplication());
-        prefs.saveToken(mia.token);
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(prefs, () -> null)).build();
-        ApiService api = new Retrofit.Builder().baseUrl(gs.baseUrl()).client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
-        repository = new RankingRepository(api);
+        repository = ScreenTree.container(mia).rankingRepository;
         activity = Robolectric.buildActivity(h.d_2.class).setup().get();
     }
 

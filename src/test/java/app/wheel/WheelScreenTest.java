@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import app.obrato.android.ScreenTree;
-import app.obrato.android.data.api.ApiService;
 
 import composehost.Host;
 import composehost.Node;
@@ -15,7 +14,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import lobby.repository.WheelRepository;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import server.GameServer;
 import server.Player;
 
@@ -44,13 +40,7 @@ public class WheelScreenTest {
     public void spinTakesCostShowsPrizeAndUpdatesBalance() throws Exception {
         gs.start();
         Player me = gs.newPlayer("device-1");
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .header("Authorization", "Bearer " + me.token).build()))
-                .build();
-        ApiService api = new Retrofit.Builder().baseUrl(gs.baseUrl()).client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
-        WheelRepository repository = new WheelRepository(api);
+        WheelRepository repository = ScreenTree.container(me).wheelRepository;
         activity = Robolectric.buildActivity(h.d_2.class).setup().get();
         Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             WheelScreenKt.WheelScreen(repository, () -> kotlin.Unit.INSTANCE, null, composer, 8, 4);

@@ -74,7 +74,7 @@ public class GameJourneyTest {
         shows(activity.getString(app.obrato.android.R.string.pelnovel_choose));
         activity.onBackPressed();
         click("Lucky Wheel");
-        await(r -> !ScreenTree.shows(r, "Blind Box"));
+        shows("Spin history");
         activity.onBackPressed();
 
         click("Star Runner");

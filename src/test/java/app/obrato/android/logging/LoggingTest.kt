@@ -104,8 +104,10 @@ class LoggingTest {
     @Test
     fun theWatchdogRunsAndRecordsTheMainThreadsTraceAsAnAnr() {
         assertTrue(AnrWatchdog.watchdogThread!!.isAlive)
-        AnrWatchdog.reportAnr()
-        assertTrue(cache.readLogs().any { it.level == "anr" && it.stackTrace!!.contains("theWatchdogRunsAndRecords") })
+        // The main looper is not idled here, so the watchdog's check (every 5 s) finds it blocked.
+        fun anr() = cache.readLogs().any { it.level == "anr" && it.stackTrace!!.contains("theWatchdogRunsAndRecords") }
+        for (i in 0 until 120) if (!anr()) Thread.sleep(100)
+        assertTrue(anr())
     }
 
     @Test
@@ -118,10 +120,11 @@ class LoggingTest {
 
     @Test
     fun offlineScoresSyncWhenANetworkComesBack() {
-        dao.saveScore(OfflineScore(2L, 120L, "points", 10))
+        dao.saveScore(OfflineScore(3L, 120L, "points", 10))
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         val callback = shadowOf(connectivity).networkCallbacks.single { it is NetworkAvailabilityCallback }
         callback.onAvailable(ShadowNetwork.newInstance(1))
         assertTrue(until { dao.getAll().isEmpty() })
+        assertEquals(120L, gs.bestScore(app.appContainer.preferences.userId, 3L))
     }
 }
