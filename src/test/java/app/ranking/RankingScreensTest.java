@@ -53,6 +53,7 @@ public class RankingScreensTest {
     private Player rex;
     private Player ida;
     private RankingRepository repository;
+    private okhttp3.OkHttpClient client;
     private Activity activity;
 
     @Before
@@ -69,7 +70,9 @@ public class RankingScreensTest {
         ida.put("api/v1/user/profile", "{\"nickname\":\"Ida\",\"country_code\":\"ID\"}");
         mia.post("api/v1/friends", "{\"friend_obrato_id\":\"" + ida.obratoId + "\"}");
 
-        repository = ScreenTree.container(mia).rankingRepository;
+        core.AppContainer container = ScreenTree.container(mia);
+        repository = container.rankingRepository;
+        client = container.getHttpClient();
         activity = Robolectric.buildActivity(h.d_2.class).setup().get();
     }
 
@@ -84,8 +87,9 @@ public class RankingScreensTest {
             RankingScreenKt2.RankingScreen(repository, null, null, (androidx.compose.runtime.Composer) composer, 0, 4);
             return Unit.INSTANCE;
         });
-        // The tab ranks by coins: Rex 900, Mia 500, Ida 300; Mia's card shows her rank.
-        Node root = await(r -> ScreenTree.findText(r, "Ida") != null);
+        // The tab ranks by coins: Rex 900, Mia 500, Ida 300; Mia's card shows her rank. The screen
+        // loads the global scope more than once at start: a scope picked before those answer loses to them.
+        Node root = await(r -> ScreenTree.findText(r, "Ida") != null && client.dispatcher().runningCallsCount() == 0);
         assertEquals(List.of("Rex", "Mia", "Ida"), shown(root, "Rex", "Mia", "Ida"));
         assertNotNull(ScreenTree.findText(root, "My rank: #2"));
 
