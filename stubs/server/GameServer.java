@@ -52,7 +52,7 @@ public final class GameServer {
     // ---------- settings (defaults from catalog.json "settings") ----------
 
     /** Coins a new guest starts with. */
-    public int startingCoins = store.setting().get("starting_coins").getAsInt();
+    public int startingCoins = setting("starting_coins").getAsInt();
     /** check-update and launch offer an update when the client's version code is below this. */
     public int updateVersionCode = setting("update_version_code").getAsInt();
     public String updateVersionName = setting("update_version_name").getAsString();
@@ -60,21 +60,23 @@ public final class GameServer {
     /** Pending rewards given to every new guest: maps of reward_type, game_id, rank, coins. */
     public final List<Map<String, Object>> pendingRewardsOnLogin = GSON.fromJson(setting("pending_rewards").toString(),
             new com.google.gson.reflect.TypeToken<List<Map<String, Object>>>() {}.getType());
-    /** When above 0, every lobby match lasts this many seconds instead of the game's time_limit. */
-    public int lobbyTimeLimitSeconds = 0;
+    /** When above 0, every lobby and battle match lasts this many seconds instead of the game's time_limit. */
+    public int lobbyTimeLimitSeconds = setting("match_time_limit_seconds").getAsInt();
     /** When above 0, the month's check-in bonus comes with this many check-ins in the month instead of every day of it. */
     public int monthlyBonusCheckins = 0;
     /** Seconds counted down (countdown frames) before game_start. */
-    public int lobbyCountdownSeconds = store.setting().get("lobby_countdown_seconds").getAsInt();
+    public int lobbyCountdownSeconds = setting("lobby_countdown_seconds").getAsInt();
     /** Delay before the state a socket needs on opening is pushed (the client collects late). */
     public long socketGreetingDelayMs = 300;
     /** While true the lobby socket refuses to open (the client sees a failure and reconnects). */
     public volatile boolean refuseLobbySockets = false;
+    /** While true the server is unreachable: every connection is dropped as a lost network drops it. */
+    public volatile boolean offline = false;
     /** The modules logs/config serves: maps of module, min_level, enabled. */
     public final List<Map<String, Object>> logModules = new ArrayList<>();
 
     /** A setting: the system property server.KEY when set (the start's -Dserver.KEY=VALUE), else catalog.json's. */
-    private JsonElement setting(String key) {
+    JsonElement setting(String key) {
         String value = System.getProperty("server." + key);
         if (value == null) return store.setting().get(key);
         return value.startsWith("[") ? JsonParser.parseString(value) : new com.google.gson.JsonPrimitive(value);
@@ -146,6 +148,14 @@ public final class GameServer {
         }
     }
 
+    /** The code of the lobby room, else of the battle room, that a user is in; null when in none. */
+    public String roomCode(long userId) {
+        synchronized (store) {
+            LobbyRooms.Room r = lobby.roomOf(userId);
+            return r != null ? r.code : battle.membership.get(userId);
+        }
+    }
+
     /** A second player acting through the HTTP API and the sockets, as the app would. */
     public Player newPlayer(String deviceId) throws IOException {
         return new Player(baseUrl, deviceId);
@@ -154,6 +164,7 @@ public final class GameServer {
     // ---------- routing ----------
 
     MockResponse route(RecordedRequest request) throws Exception {
+        if (offline) return new MockResponse().setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AFTER_REQUEST);
         HttpUrl url = request.getRequestUrl();
         String path = url.encodedPath().replaceAll("/+", "/");
         String method = request.getMethod();

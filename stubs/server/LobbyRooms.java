@@ -252,7 +252,7 @@ final class LobbyRooms {
         for (Long id : r.players) if (!"left".equals(r.playerStatus.get(id))) r.playerStatus.put(id, "playing");
         broadcastState(r);
         sendRoom(r, "game_start", gameStart(r));
-        long interval = store.setting().get("scoreboard_interval_ms").getAsLong();
+        long interval = server.setting("scoreboard_interval_ms").getAsLong();
         r.ticker = server.timers.scheduleAtFixedRate(() -> {
             synchronized (store) {
                 if (!r.status.equals("playing")) return;
@@ -313,7 +313,7 @@ final class LobbyRooms {
             change.put(id, -paid);
             if (paid > 0) store.addCoins(u, -paid, "battle_reward", "对战失利", r.id);
         }
-        int reward = fee == 0 ? store.setting().get("lobby_win_coins").getAsInt() : pot / Math.max(1, winners.size());
+        int reward = fee == 0 ? server.setting("lobby_win_coins").getAsInt() : pot / Math.max(1, winners.size());
         if (winners.size() == order.size() && fee > 0) reward = 0;
         for (Long id : winners) {
             Store.User u = store.users.get(id);

@@ -299,17 +299,16 @@ final class RestApi {
     // ---------- wheel ----------
 
     private Map<String, Object> wheelInfo(Store.User me) {
-        JsonObject st = store.setting();
         int today = todaySpins(me);
-        int free = st.get("wheel_free_per_day").getAsInt();
+        int free = server.setting("wheel_free_per_day").getAsInt();
         Map<String, Object> m = new LinkedHashMap<>();
         List<Map<String, Object>> prizes = new ArrayList<>();
         for (JsonObject o : store.list("wheel_prizes")) prizes.add(store.toMap(o));
         m.put("prizes", prizes);
         m.put("today_spins", today);
         m.put("free_remaining", Math.max(0, free - today));
-        m.put("daily_limit", st.get("wheel_daily_limit").getAsInt());
-        m.put("spin_cost", st.get("wheel_spin_cost").getAsInt());
+        m.put("daily_limit", server.setting("wheel_daily_limit").getAsInt());
+        m.put("spin_cost", server.setting("wheel_spin_cost").getAsInt());
         return m;
     }
 
@@ -387,7 +386,7 @@ final class RestApi {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("checked_in_today", today);
         m.put("consecutive_days", streak);
-        m.put("today_reward", store.checkinReward(day));
+        m.put("today_reward", store.checkinReward(day, server.setting("checkin_rewards").getAsJsonArray()));
         m.put("month_checkins", month);
         return m;
     }
@@ -397,7 +396,7 @@ final class RestApi {
         me.checkins.add(Store.today());
         int streak = store.currentStreak(me);
         int day = ((streak - 1) % 7) + 1;
-        int reward = store.checkinReward(day);
+        int reward = store.checkinReward(day, server.setting("checkin_rewards").getAsJsonArray());
         boolean special = day == 7;
         int bonus = 0;
         store.addCoins(me, reward, "checkin", "签到奖励", null);
@@ -977,7 +976,7 @@ final class RestApi {
         m.put("version_code", server.updateVersionCode);
         m.put("version_name", server.updateVersionName);
         m.put("download_url", has ? server.baseUrl() + "download/obrato-" + server.updateVersionCode + ".apk" : "");
-        m.put("changelog", store.setting().get("update_changelog").getAsString());
+        m.put("changelog", server.setting("update_changelog").getAsString());
         m.put("file_size", 25_000_000L);
         m.put("force_update", has && server.forceUpdate);
         return m;

@@ -92,6 +92,19 @@ final class Store {
 
     Store() {
         this.catalog = JsonParser.parseString(readCatalog()).getAsJsonObject();
+        // The catalogue's other players join as ordinary users, with their scores dated days_ago days back.
+        for (JsonObject p : list("players")) {
+            User u = createUser(null, p.get("country").getAsString(), p.get("coins").getAsInt(), List.of());
+            u.nickname = p.get("nickname").getAsString();
+            for (JsonElement e : p.getAsJsonArray("scores")) {
+                Score s = new Score();
+                s.userId = u.id;
+                s.gameId = e.getAsJsonObject().get("game_id").getAsLong();
+                s.score = e.getAsJsonObject().get("score").getAsLong();
+                s.day = today().minusDays(e.getAsJsonObject().get("days_ago").getAsInt());
+                scores.add(s);
+            }
+        }
     }
 
     /** catalog.json from the class path, else from the source folder (the build's working dir). */
@@ -452,8 +465,7 @@ final class Store {
         return best;
     }
 
-    int checkinReward(int dayInCycle) {
-        JsonArray r = setting().getAsJsonArray("checkin_rewards");
+    int checkinReward(int dayInCycle, JsonArray r) {
         return r.get((dayInCycle - 1) % r.size()).getAsInt();
     }
 

@@ -65,13 +65,13 @@ public class RankingScreensTest {
     @Before
     public void setUp() throws Exception {
         gs.start();
-        gs.startingCoins = 500;
+        gs.startingCoins = 5000;
         mia = gs.newPlayer("f3-mia");
         mia.put("api/v1/user/profile", "{\"nickname\":\"Mia\"}");
-        gs.startingCoins = 900;
+        gs.startingCoins = 9000;
         rex = gs.newPlayer("f3-rex");
         rex.put("api/v1/user/profile", "{\"nickname\":\"Rex\"}");
-        gs.startingCoins = 300;
+        gs.startingCoins = 3000;
         ida = gs.newPlayer("f3-ida");
         ida.put("api/v1/user/profile", "{\"nickname\":\"Ida\",\"country_code\":\"ID\"}");
         mia.post("api/v1/friends", "{\"friend_obrato_id\":\"" + ida.obratoId + "\"}");
@@ -96,7 +96,7 @@ public class RankingScreensTest {
             RankingScreenKt2.RankingScreen(repository, null, null, (androidx.compose.runtime.Composer) composer, 0, 4);
             return Unit.INSTANCE;
         });
-        // The tab ranks by coins: Rex 900, Mia 500, Ida 300; Mia's card shows her rank.
+        // The tab ranks by coins: Rex 9000, Mia 5000, Ida 3000; Mia's card shows her rank.
         Node root = await(r -> ScreenTree.findText(r, "Ida") != null);
         assertEquals(List.of("Rex", "Mia", "Ida"), shown(root, "Rex", "Mia", "Ida"));
         assertNotNull(ScreenTree.findText(root, "My rank: #2"));
@@ -113,7 +113,7 @@ public class RankingScreensTest {
     @Test
     public void countryBattleRanksCountriesByScoreAndATapShowsThatCountrysPlayers() throws Exception {
         rex.post("api/v1/games/1/score", "{\"score\":500}");
-        ida.post("api/v1/games/1/score", "{\"score\":800}");
+        ida.post("api/v1/games/1/score", "{\"score\":8000}");
         String[] tapped = {null};
         show((composer, changed) -> {
             RankingScreenKt3.RankingScreen(repository, () -> Unit.INSTANCE, code -> {
@@ -123,7 +123,7 @@ public class RankingScreensTest {
             return Unit.INSTANCE;
         });
         Node root = await(r -> ScreenTree.findText(r, "United States") != null);
-        // Indonesia's 800 beats the 500 of the United States.
+        // Indonesia's 8000 beats the United States' players together.
         assertEquals(List.of("Indonesia", "United States"), shown(root, "Indonesia", "United States"));
 
         ScreenTree.click(ScreenTree.findClickable(root, "Indonesia", 1));
