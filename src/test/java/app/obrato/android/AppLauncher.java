@@ -21,12 +21,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 import server.GameServer;
+import server.Player;
 
 /**
  * The start: runs the app the way its host does. Starts the game server stand-in on loopback, points
  * the app at it, launches MainActivity under Robolectric and reads commands (from the file named by
  * -Dscript, or standard input), printing the screen after each:
- *   screen | click TEXT [#N] | type LABEL TEXT | pull | back | wait MS | js NAME [JSON]
+ *   screen | click TEXT [#N] | type LABEL TEXT | pull | back | wait MS | js NAME [JSON] | offline | online
+ *   player NAME [COUNTRY] | as NAME get|post|put PATH [JSON] | as NAME connect ws|battle | as NAME send TYPE [JSON]
+ * In any line {me} and {my_id} stand for the app user's obrato_id and user id, {room} for the code of the
+ * room the app user is in, {room:NAME} for the room another player is in.
  * Run: mvn -q test -Dtest=AppLauncher -Dscript=path
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +38,10 @@ import server.GameServer;
 public class AppLauncher {
 
     private static final GameServer server = new GameServer();
+    /** Other players signed up by the script, by nickname. */
+    private static final java.util.Map<String, Player> players = new java.util.HashMap<>();
+    private static android.net.NetworkInfo network;
+    private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -64,6 +72,7 @@ public class AppLauncher {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 System.out.println("> " + line);
+                line = markers(activity, line);
                 try {
                     run(activity, line);
                 } catch (RuntimeException e) {
@@ -136,9 +145,60 @@ public class AppLauncher {
                 System.out.println("js< " + Shadows.shadowOf(webView).getLastEvaluatedJavascript());
                 break;
             }
+            case "player": { // another player signs up under a nickname (and country)
+                String[] args = rest.split("\\s+");
+                Player p = server.newPlayer("script-" + args[0]);
+                p.put("api/v1/user/profile", GSON.toJson(java.util.Map.of("nickname", args[0],
+                        "country_code", args.length > 1 ? args[1] : "US")));
+                players.put(args[0], p);
+                System.out.println(args[0] + " is " + p.obratoId + " (user " + p.userId + ")");
+                break;
+            }
+            case "as": { // another player acts: an API call, or a socket opened or a frame sent on it
+                String[] args = rest.split("\\s+", 4);
+                Player p = players.get(args[0]);
+                if (p == null) throw new IllegalArgumentException("no player " + args[0] + " (sign up with: player NAME)");
+                String json = args.length > 3 ? args[3] : null;
+                switch (args[1]) {
+                    case "get": System.out.println(args[0] + "< " + p.get(args[2])); break;
+                    case "post": System.out.println(args[0] + "< " + p.post(args[2], json)); break;
+                    case "put": System.out.println(args[0] + "< " + p.put(args[2], json == null ? "{}" : json)); break;
+                    case "connect": p.connect(args[2]); break;
+                    case "send": p.send(args[2], json == null ? null : GSON.fromJson(json, java.util.Map.class)); break;
+                    default: throw new IllegalArgumentException("unknown action: " + args[1]);
+                }
+                break;
+            }
+            case "offline": { // the network goes away: the server can't be reached
+                android.net.ConnectivityManager cm = activity.getSystemService(android.net.ConnectivityManager.class);
+                network = cm.getActiveNetworkInfo();
+                Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+                server.offline = true;
+                break;
+            }
+            case "online": { // it comes back, and the app's network callbacks hear of it as on a phone
+                android.net.ConnectivityManager cm = activity.getSystemService(android.net.ConnectivityManager.class);
+                server.offline = false;
+                if (network != null) Shadows.shadowOf(cm).setActiveNetworkInfo(network);
+                android.net.Network available = org.robolectric.shadows.ShadowNetwork.newInstance(1);
+                for (android.net.ConnectivityManager.NetworkCallback cb : Shadows.shadowOf(cm).getNetworkCallbacks()) cb.onAvailable(available);
+                break;
+            }
             default:
                 throw new IllegalArgumentException("unknown command: " + parts[0]);
         }
+    }
+
+    /** Puts the app user's obrato_id, user id and room code, and other players' room codes, in place of the markers. */
+    private static String markers(Activity activity, String line) {
+        android.content.SharedPreferences prefs = activity.getSharedPreferences("obrato_prefs", 0);
+        long me = prefs.getLong("user_id", 0L);
+        line = line.replace("{me}", String.valueOf(prefs.getString("obrato_id", ""))).replace("{my_id}", String.valueOf(me));
+        line = line.replace("{room}", String.valueOf(server.roomCode(me)));
+        for (java.util.Map.Entry<String, Player> p : players.entrySet()) {
+            line = line.replace("{room:" + p.getKey() + "}", String.valueOf(server.roomCode(p.getValue().userId)));
+        }
+        return line;
     }
 
     private static Node labelled(Node node, String text) {
