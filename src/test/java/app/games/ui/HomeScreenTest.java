@@ -13,17 +13,11 @@ import app.obrato.android.ScreenTree;
 import composehost.Host;
 import composehost.Node;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import core.AppContainer;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import okhttp3.mockwebserver.SocketPolicy;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,22 +93,12 @@ public class HomeScreenTest {
     @Test
     public void aFailedLoadShowsTheErrorWithRetry() throws Exception {
         gs.start();
-        // The server drops every connection at first, as if it were down.
-        Field field = GameServer.class.getDeclaredField("server");
-        field.setAccessible(true);
-        MockWebServer web = (MockWebServer) field.get(gs);
-        Dispatcher serving = web.getDispatcher();
-        web.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
-            }
-        });
+        gs.offline = true; // the server drops every connection at first, as if it were down
         show();
         assertTrue(until(() -> ScreenTree.findClickable(root(), "Retry", 1) != null));
         assertFalse(ScreenTree.shows(root(), "Block Drop"));
         // It answers again before Retry: the games show.
-        web.setDispatcher(serving);
+        gs.offline = false;
         click("Retry");
         assertTrue(ScreenTree.render(root()), until(() -> ScreenTree.shows(root(), "Block Drop")));
         assertNull(ScreenTree.findClickable(root(), "Retry", 1));
