@@ -3,13 +3,9 @@ package app.language;
 import android.app.Activity;
 import android.content.Context;
 
-import app.cache.AuthPrefs;
 import app.obrato.android.ScreenTree;
 import app.obrato.android.data.api.ApiService;
-import app.obrato.android.data.api.AuthInterceptor;
 import app.obrato.android.data.model.ApiResponse;
-import app.obrato.android.data.model.AuthData;
-import app.obrato.android.data.model.GuestLoginRequest;
 import app.obrato.android.data.model.User;
 
 import composehost.Host;
@@ -23,8 +19,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import lobby.repository.UserRepository;
 
-import okhttp3.OkHttpClient;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,10 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-
 import server.GameServer;
+import server.Player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -60,15 +52,9 @@ public class SettingsScreenTest {
     @Before
     public void setUp() throws Exception {
         server.start();
-        AuthPrefs prefs = new AuthPrefs(RuntimeEnvironment.getApplication());
-        api = new Retrofit.Builder()
-                .baseUrl(System.getProperty("obrato.server") + "/")
-                .client(new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(prefs, () -> null)).build())
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(ApiService.class);
-        ApiResponse<AuthData> login = call(c -> api.guestLogin(new GuestLoginRequest("settings-device", null, "ID"), c));
-        prefs.saveToken(login.getData().getToken());
+        Player player = server.newPlayer("settings-device");
+        player.put("api/v1/user/profile", "{\"country_code\":\"ID\"}");
+        api = ScreenTree.container(player).getApiService();
     }
 
     @After

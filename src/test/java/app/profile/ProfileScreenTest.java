@@ -9,14 +9,13 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.cache.AuthPrefs;
 import app.obrato.android.ScreenTree;
 import app.obrato.android.data.api.ApiService;
-import app.obrato.android.data.api.AuthInterceptor;
 import app.obrato.android.data.model.ApiResponse;
-import app.obrato.android.data.model.AuthData;
-import app.obrato.android.data.model.GuestLoginRequest;
 import app.obrato.android.data.model.PurchaseRequest;
 import app.obrato.android.data.model.User;
 
 import composehost.Host;
+
+import core.AppContainer;
 import composehost.Node;
 
 import java.util.ArrayList;
@@ -31,20 +30,14 @@ import kotlinx.coroutines.BuildersKt;
 
 import lobby.repository.UserRepository;
 
-import okhttp3.OkHttpClient;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 import server.GameServer;
 
@@ -67,15 +60,9 @@ public class ProfileScreenTest {
     @Before
     public void setUp() throws Exception {
         server.start();
-        prefs = new AuthPrefs(RuntimeEnvironment.getApplication());
-        api = new Retrofit.Builder()
-                .baseUrl(System.getProperty("obrato.server") + "/")
-                .client(new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(prefs, () -> null)).build())
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(ApiService.class);
-        ApiResponse<AuthData> login = call(c -> api.guestLogin(new GuestLoginRequest("profile-device", null, null), c));
-        prefs.saveToken(login.getData().getToken());
+        AppContainer container = ScreenTree.container(server.newPlayer("profile-device"));
+        prefs = container.authPrefs;
+        api = container.getApiService();
     }
 
     @After
