@@ -88,8 +88,10 @@ public class RankingScreensTest {
             return Unit.INSTANCE;
         });
         // The tab ranks by coins: Rex 9000, Mia 5000, Ida 3000; Mia's card shows her rank. The screen
-        // loads the global scope more than once at start: a scope picked before those answer loses to them.
-        Node root = await(r -> ScreenTree.findText(r, "Ida") != null && client.dispatcher().runningCallsCount() == 0);
+        // loads the global scope more than once at start (the view model, then its effects): a scope
+        // picked before those answer loses to them, so the screen is first left quiet for a while.
+        int[] quiet = {0};
+        Node root = await(r -> (ScreenTree.findText(r, "Ida") != null && client.dispatcher().runningCallsCount() == 0 ? ++quiet[0] : (quiet[0] = 0)) >= 5);
         assertEquals(List.of("Rex", "Mia", "Ida"), shown(root, "Rex", "Mia", "Ida"));
         assertNotNull(ScreenTree.findText(root, "My rank: #2"));
 
