@@ -1,5 +1,6 @@
 package achievement;
 
+import static app.obrato.android.ScreenTree.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import app.obrato.android.ScreenTree;
 import composehost.Host;
 import composehost.Node;
 
-import java.util.function.BooleanSupplier;
 
 import lobby.repository.AchievementRepository;
 import org.junit.After;
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import server.GameServer;
 import server.Player;
 
@@ -65,14 +64,5 @@ public class AchievementScreenTest {
 
     private Node root() {
         return Host.root(activity);
-    }
-
-    private static boolean until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(20);
-        }
-        return false;
     }
 }

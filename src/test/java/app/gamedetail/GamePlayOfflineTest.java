@@ -1,5 +1,6 @@
 package app.gamedetail;
 
+import static app.obrato.android.ScreenTree.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,6 @@ import app.obrato.android.ScreenTree;
 
 import composehost.Host;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import server.GameServer;
 
 /** A score the server can't take is kept offline for the later sync, and the page still gets success. */
@@ -37,15 +36,6 @@ public class GamePlayOfflineTest {
     @AfterClass
     public static void stopServer() throws Exception {
         gs.stop();
-    }
-
-    private static boolean until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(20);
-        }
-        return false;
     }
 
     @Test

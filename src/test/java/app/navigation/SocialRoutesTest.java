@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.obrato.android.MainActivity;
 import app.obrato.android.ScreenTree;
-import composehost.Host;
 import composehost.Node;
 import java.util.function.Predicate;
 import org.junit.AfterClass;
@@ -11,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import server.GameServer;
 
 /** From the start: Profile's entries open the friends, achievements and challenges screens. */
@@ -32,13 +30,7 @@ public class SocialRoutesTest {
     }
 
     private Node shows(String text) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
-            Node root = Host.root(activity);
-            if (root != null && ScreenTree.shows(root, text)) return root;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("never shown: " + text + "\n" + ScreenTree.render(Host.root(activity)));
+        return ScreenTree.await(activity, r -> ScreenTree.shows(r, text));
     }
 
     private void open(String entry, String shown) throws InterruptedException {

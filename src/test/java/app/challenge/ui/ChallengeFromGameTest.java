@@ -1,5 +1,6 @@
 package app.challenge.ui;
 
+import static app.obrato.android.ScreenTree.until;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,7 +14,6 @@ import com.google.gson.JsonObject;
 
 import composehost.Host;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import server.GameServer;
@@ -43,15 +42,6 @@ public class ChallengeFromGameTest {
     @AfterClass
     public static void stopServer() throws Exception {
         gs.stop();
-    }
-
-    private static boolean until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(20);
-        }
-        return false;
     }
 
     private static boolean challenged(Player p, long gameId, long score) {

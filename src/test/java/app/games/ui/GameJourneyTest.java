@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.webkit.WebView;
 import app.obrato.android.MainActivity;
 import app.obrato.android.ScreenTree;
-import composehost.Host;
 import composehost.Node;
 import java.util.function.Predicate;
 import org.junit.AfterClass;
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import server.GameServer;
 
 /**
@@ -40,13 +38,7 @@ public class GameJourneyTest {
     }
 
     private Node await(Predicate<Node> condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
-            Node root = Host.root(activity);
-            if (root != null && condition.test(root)) return root;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("screen never matched:\n" + ScreenTree.render(Host.root(activity)));
+        return ScreenTree.await(activity, condition);
     }
 
     private Node shows(String text) throws InterruptedException {

@@ -6,6 +6,7 @@ import composehost.Host;
 import composehost.Node;
 import core.AppContainer;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,6 +37,14 @@ public final class ScreenTree {
             Thread.sleep(20);
         }
         return false;
+    }
+
+    /** Waits as until does for the activity's screen to meet the condition, and returns that screen. */
+    public static Node await(Activity activity, Predicate<Node> condition) throws InterruptedException {
+        if (!until(() -> Host.root(activity) != null && condition.test(Host.root(activity)))) {
+            throw new AssertionError("screen never matched:\n" + render(Host.root(activity)));
+        }
+        return Host.root(activity);
     }
 
     /** Starts MainActivity signed in as the player (the app's stored token) and clicks each text in turn once it shows. */
