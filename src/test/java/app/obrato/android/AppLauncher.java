@@ -41,6 +41,7 @@ public class AppLauncher {
     /** Other players signed up by the script, by nickname. */
     private static final java.util.Map<String, Player> players = new java.util.HashMap<>();
     private static android.net.NetworkInfo network;
+    private static int jsCalls;
     private static final com.google.gson.Gson GSON = new com.google.gson.Gson();
 
     @BeforeClass
@@ -137,12 +138,19 @@ public class AppLauncher {
                 WebView webView = ScreenTree.findWebView(root);
                 if (webView == null) throw new IllegalStateException("no game page on screen");
                 Object bridge = Shadows.shadowOf(webView).getJavascriptInterface("ObratoNative");
-                String message = "{\"method\":\"" + args[0] + "\",\"callbackId\":1,\"params\":"
+                int callbackId = ++jsCalls;
+                String message = "{\"method\":\"" + args[0] + "\",\"callbackId\":" + callbackId + ",\"params\":"
                         + (args.length > 1 ? args[1] : "{}") + "}";
                 bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, message);
-                idle(1000);
-                // what the bridge answered the page
-                System.out.println("js< " + Shadows.shadowOf(webView).getLastEvaluatedJavascript());
+                // the bridge's answer to this call is the callback that carries its id
+                String answer = null;
+                long end = System.currentTimeMillis() + 1000;
+                while (System.currentTimeMillis() < end) {
+                    idle(20);
+                    String js = Shadows.shadowOf(webView).getLastEvaluatedJavascript();
+                    if (answer == null && js != null && js.startsWith("Obrato._onNativeCallback(" + callbackId + ",")) answer = js;
+                }
+                System.out.println("js< " + (answer != null ? answer : "no answer to call " + callbackId));
                 break;
             }
             case "player": { // another player signs up under a nickname (and country)
