@@ -142,9 +142,10 @@ public class AppLauncher {
                 String message = "{\"method\":\"" + args[0] + "\",\"callbackId\":" + callbackId + ",\"params\":"
                         + (args.length > 1 ? args[1] : "{}") + "}";
                 bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, message);
-                // the bridge's answer to this call is the callback that carries its id
+                // the bridge's answer to this call is the callback that carries its id; the slowest
+                // (the rewarded ad's, after 1.5 s) comes within the two seconds watched
                 String answer = null;
-                long end = System.currentTimeMillis() + 1000;
+                long end = System.currentTimeMillis() + 2000;
                 while (System.currentTimeMillis() < end) {
                     idle(20);
                     String js = Shadows.shadowOf(webView).getLastEvaluatedJavascript();
