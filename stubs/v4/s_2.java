@@ -4,7 +4,8 @@
  * popEnter, popExit, builder, composer, changed, default). The first pass builds the graph with
  * builder and opens the start destination; every pass composes the content of the top back-stack
  * entry in a group keyed by that entry (a popped or replaced entry's group and remembered state
- * leave the composition), with the entry as LocalViewModelStoreOwner. While it is composed, back on the activity pops the back stack (the
+ * leave the composition), with the entry as LocalViewModelStoreOwner (the NavHost node's payload is
+ * that entry). While it is composed, back on the activity pops the back stack (the
  * activity's own back when only the start entry is left). Transitions are ignored.
  */
 package v4;
@@ -48,7 +49,7 @@ public final class s_2 {
         composehost.Node node = c.push("NavHost");
         node.modifier = modifier;
         if (entry != null) {
-            node.payload = entry.route;
+            node.payload = entry;
             c.startGroup(ENTRY_KEY, entry);
             // the entry is the ViewModelStoreOwner of its content (its view models leave with it)
             c.startProviders(new ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(entry)});

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
+
+import app.checkin.ui.TaskViewModel;
 import app.obrato.android.R;
 import app.obrato.android.ScreenTree;
 
@@ -75,8 +79,13 @@ public class TaskScreenTest {
     @Test
     public void claimingAFinishedTaskPaysItsReward() throws Exception {
         String claim = activity.getString(R.string.claim);
-        // Only the daily login task is finished for a new player.
-        assertTrue(until(() -> ScreenTree.findClickable(root(), claim, 1) != null));
+        // Only the daily login task is finished for a new player. The tab loads its tasks twice at
+        // its start (the view model, then the resume observer): a claim answered before the second
+        // load ends would be undone by it, so the view model's jobs are left to end first.
+        TaskViewModel vm = new ViewModelProvider((NavBackStackEntry) ScreenTree.findKind(root(), "NavHost").payload).get(TaskViewModel.class);
+        assertTrue(until(() -> ScreenTree.findClickable(root(), claim, 1) != null
+                && !kotlin.sequences.SequencesKt.any(kotlinx.coroutines.JobKt.getJob(
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext()).getChildren())));
         assertEquals(null, ScreenTree.findClickable(root(), claim, 2));
         int before = gs.coins(me.userId);
         ScreenTree.click(ScreenTree.findClickable(root(), claim, 1));
