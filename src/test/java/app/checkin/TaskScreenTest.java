@@ -84,8 +84,7 @@ public class TaskScreenTest {
         // load ends would be undone by it, so the view model's jobs are left to end first.
         TaskViewModel vm = new ViewModelProvider((NavBackStackEntry) ScreenTree.findKind(root(), "NavHost").payload).get(TaskViewModel.class);
         assertTrue(until(() -> ScreenTree.findClickable(root(), claim, 1) != null
-                && !kotlin.sequences.SequencesKt.any(kotlinx.coroutines.JobKt.getJob(
-                        androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext()).getChildren())));
+                && ScreenTree.jobsEnded(vm)));
         assertEquals(null, ScreenTree.findClickable(root(), claim, 2));
         int before = gs.coins(me.userId);
         ScreenTree.click(ScreenTree.findClickable(root(), claim, 1));

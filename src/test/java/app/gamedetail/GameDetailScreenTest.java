@@ -99,8 +99,7 @@ public class GameDetailScreenTest {
         show(1L);
         // The first load has ended, so its interaction answer (read before the like) can't overwrite the like.
         assertTrue(until(() -> ScreenTree.shows(root(), "Block Drop") && state().likeCount == 1
-                && !kotlin.sequences.SequencesKt.any(kotlinx.coroutines.JobKt.getJob(
-                        androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext()).getChildren())));
+                && ScreenTree.jobsEnded(vm)));
         assertTrue(ScreenTree.render(root()), ScreenTree.shows(root(), "2.0 (1)"));
 
         clickCell("1");

@@ -39,6 +39,12 @@ public final class ScreenTree {
         return false;
     }
 
+    /** True when none of the view model's launched jobs is still running. */
+    public static boolean jobsEnded(androidx.lifecycle.ViewModel vm) {
+        return !kotlin.sequences.SequencesKt.any(kotlinx.coroutines.JobKt.getJob(
+                androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext()).getChildren());
+    }
+
     /** Waits as until does for the activity's screen to meet the condition, and returns that screen. */
     public static Node await(Activity activity, Predicate<Node> condition) throws InterruptedException {
         if (!until(() -> Host.root(activity) != null && condition.test(Host.root(activity)))) {
