@@ -38,6 +38,7 @@ class GameCacheManager(context: Context) {
      */
     suspend fun downloadGame(url: String, slug: String, version: String, hash: String, onProgress: (Float) -> Unit): Boolean =
         withContext(Dispatchers.IO) {
+            var written = false
             try {
                 val gameDir = File(gamesDir, slug)
                 if (!gameDir.exists()) gameDir.mkdirs()
@@ -51,27 +52,30 @@ class GameCacheManager(context: Context) {
                 val totalBytes = connection.contentLength.toLong()
                 val contentType = connection.contentType ?: ""
                 onProgress(0.1f)
+                written = true
 
-                if (url.endsWith(".zip") || contentType.contains("zip")) {
-                    extractZip(connection, gameDir, totalBytes, onProgress)
-                } else {
-                    val indexFile = File(gameDir, "index.html")
-                    val input = connection.inputStream
-                    val output = FileOutputStream(indexFile)
-                    val buffer = ByteArray(8192)
-                    var bytesRead: Int
-                    var totalRead = 0L
-                    while (input.read(buffer).also { bytesRead = it } != -1) {
-                        output.write(buffer, 0, bytesRead)
-                        totalRead += bytesRead
-                        if (totalBytes > 0) onProgress(0.1f + (totalRead.toFloat() / totalBytes) * 0.8f)
+                try {
+                    if (url.endsWith(".zip") || contentType.contains("zip")) {
+                        extractZip(connection, gameDir, totalBytes, onProgress)
+                    } else {
+                        val indexFile = File(gameDir, "index.html")
+                        connection.inputStream.use { input ->
+                            FileOutputStream(indexFile).use { output ->
+                                val buffer = ByteArray(8192)
+                                var bytesRead: Int
+                                var totalRead = 0L
+                                while (input.read(buffer).also { bytesRead = it } != -1) {
+                                    output.write(buffer, 0, bytesRead)
+                                    totalRead += bytesRead
+                                    if (totalBytes > 0) onProgress(0.1f + (totalRead.toFloat() / totalBytes) * 0.8f)
+                                }
+                                output.flush()
+                            }
+                        }
                     }
-                    output.flush()
-                    output.close()
-                    input.close()
+                } finally {
+                    connection.disconnect()
                 }
-
-                connection.disconnect()
 
                 // Download common assets referenced in index.html
                 if (!url.endsWith(".zip")) {
@@ -89,13 +93,14 @@ class GameCacheManager(context: Context) {
                 onProgress(1.0f)
                 true
             } catch (e: Exception) {
+                if (written) File(gamesDir, slug).deleteRecursively()
                 android.util.Log.e("GameCacheManager", "Failed to download game: $slug", e)
                 false
             }
         }
 
     private fun extractZip(conn: HttpURLConnection, targetDir: File, totalBytes: Long, onProgress: (Float) -> Unit) {
-        val zipStream = ZipInputStream(conn.inputStream)
+        ZipInputStream(conn.inputStream).use { zipStream ->
         var entry = zipStream.nextEntry
         var extracted = 0L
         val targetPath = targetDir.canonicalPath + File.separator
@@ -112,21 +117,21 @@ class GameCacheManager(context: Context) {
                 file.mkdirs()
             } else {
                 file.parentFile?.mkdirs()
-                val fos = FileOutputStream(file)
-                val buf = ByteArray(8192)
-                var len: Int
-                while (zipStream.read(buf).also { len = it } != -1) {
-                    fos.write(buf, 0, len)
-                    extracted += len
-                    if (totalBytes > 0) onProgress(0.1f + (extracted.toFloat() / totalBytes) * 0.8f)
+                FileOutputStream(file).use { fos ->
+                    val buf = ByteArray(8192)
+                    var len: Int
+                    while (zipStream.read(buf).also { len = it } != -1) {
+                        fos.write(buf, 0, len)
+                        extracted += len
+                        if (totalBytes > 0) onProgress(0.1f + (extracted.toFloat() / totalBytes) * 0.8f)
+                    }
+                    fos.flush()
                 }
-                fos.flush()
-                fos.close()
             }
             zipStream.closeEntry()
             entry = zipStream.nextEntry
         }
-        zipStream.close()
+        }
     }
 
     /**
@@ -162,17 +167,20 @@ class GameCacheManager(context: Context) {
                     conn.readTimeout = 15000
                     conn.connect()
 
-                    if (conn.responseCode == 200) {
-                        val input = conn.inputStream
-                        val output = FileOutputStream(assetFile)
-                        val buf = ByteArray(8192)
-                        var len: Int
-                        while (input.read(buf).also { len = it } >= 0) output.write(buf, 0, len)
-                        output.flush()
-                        output.close()
-                        input.close()
+                    try {
+                        if (conn.responseCode == 200) {
+                            conn.inputStream.use { input ->
+                                FileOutputStream(assetFile).use { output ->
+                                    val buf = ByteArray(8192)
+                                    var len: Int
+                                    while (input.read(buf).also { len = it } >= 0) output.write(buf, 0, len)
+                                    output.flush()
+                                }
+                            }
+                        }
+                    } finally {
+                        conn.disconnect()
                     }
-                    conn.disconnect()
                 } catch (e: Exception) {
                     // Skip individual asset failures
                     android.util.Log.w("GameCacheManager", "Failed to download asset: $assetPath", e)
