@@ -13,7 +13,7 @@ import lobby.repository.RankingRepository
  */
 fun answerChallenge(viewModel: ChallengeViewModel, rankingRepository: RankingRepository, challengeId: Long, gameId: Long) {
     viewModel.viewModelScope.launch {
-        val score = rankingRepository.getGameRanking(gameId).getOrNull()?.myScore ?: 0L
+        val score = rankingRepository.getGameRanking(gameId).getOrElse { return@launch }?.myScore ?: 0L
         viewModel.challengeRepository.respondChallenge(challengeId, score)
         coroutines.launch(this, null, null, ChallengeLoader(viewModel, null), 3)
     }
