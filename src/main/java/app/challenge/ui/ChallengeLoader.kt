@@ -19,7 +19,7 @@ class ChallengeLoader(
                 .onSuccess { challenges ->
                     val received = ArrayList(challenges.filter { it.challengedId == viewModel.userId })
                     val sent = ArrayList(challenges.filter { it.challengerId == viewModel.userId })
-                    viewModel.mutableUiState.value = ChallengeUiState.`copy$default`(state, false, received, sent, 0, null, 24)
+                    viewModel.mutableUiState.value = ChallengeUiState.`copy$default`(state, false, received, sent, 0, null, 8)
                 }.onFailure { error ->
                     viewModel.mutableUiState.value = ChallengeUiState.`copy$default`(state, false, null, null, 0, error.message, 14)
                 }
