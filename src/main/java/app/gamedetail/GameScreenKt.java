@@ -100,6 +100,11 @@ public final class GameScreenKt {
         } else if ((0xe000 & $changed) == 0) {
             $dirty |= $composer2.l(onStartGame) ? 16384 : 8192;
         }
+        if (($default & 0x20) != 0) {
+            $dirty |= 0x30000;
+        } else if ((0x70000 & $changed) == 0) {
+            $dirty |= $composer2.l(onSubmitScore) ? 131072 : 65536;
+        }
         GameDetailViewModel resolvedViewModel;
         // A defaulted view model is always recorded as 524288, the value the skip check expects,
         // so omitting it never prevents skipping. A supplied one is compared like any other
@@ -123,11 +128,10 @@ public final class GameScreenKt {
         }
         c9.p_2 onSubmitScore2;
         // Skipping needs every compared slot of $dirty to hold its 2·8^i value, and z() to return
-        // true. 533650 is 0x82492, which is 2+16+128+1024+8192+524288: one such value each for
-        // gameId, both repositories, onBack, onStartGame and viewModel. The mask 0x28b6db leaves
-        // out slot 5, so onSubmitScore never blocks a skip. The mask keeps bit 0, which must be
-        // clear.
-        if (($dirty & 0x28b6db) == 533650 && $composer2.z()) {
+        // true. 599186 is 0x92492, which is 2+16+128+1024+8192+65536+524288: one such value each
+        // for gameId, both repositories, onBack, onStartGame, onSubmitScore and viewModel. The
+        // mask 0x2db6db keeps bit 0, which must be clear.
+        if (($dirty & 0x2db6db) == 599186 && $composer2.z()) {
             $composer2.e();
             onSubmitScore2 = onSubmitScore;
         } else {
