@@ -305,6 +305,10 @@ fun LobbyDivider() {
     ) { EmptySlotCardContent() }
 }
 
+/** Decompiled Java call (its restart lambda, LobbyPlaceholderScreen): LobbyDivider(composer, changed). */
+@Suppress("UNUSED_PARAMETER")
+fun LobbyDivider(composer: androidx.compose.runtime.Composer, changed: Int) = LobbyDivider()
+
 @Composable
 fun PlayerItem(player: LobbyPlayer, highlighted: Boolean) {
     val colors = LocalAppColors.current
