@@ -51,6 +51,8 @@ class LobbyViewModel(
                     games = games,
                     selectedGameId = selectedGameId
                 )
+            }.onFailure { error ->
+                _state.value = _state.value.copy(error = error.message)
             }
             
             // Handle rooms
