@@ -13,7 +13,7 @@ public final class RefreshIconContent extends d9.Lambda implements c9.Function2 
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.Composer composer = (v0.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.e();
