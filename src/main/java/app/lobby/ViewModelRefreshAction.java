@@ -10,7 +10,7 @@ public final class ViewModelRefreshAction extends d9.Lambda implements c9.Functi
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         LobbyViewModel viewModel = this.f_viewModel;
         m9.BuildersKt.d(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelRefreshTask(viewModel, null), 3);
         return core2.Unit.a;
