@@ -23,6 +23,7 @@ public final class ResultRoute extends Lambda implements Function4 {
     public final BattleViewModel viewModel;
     public final NavHostController navigator;
     public final AppContainer appState;
+    private boolean navigatedToResult;
 
     /**
      * Constructor order is navigator, appState, view model, which differs from the field order.
@@ -48,10 +49,14 @@ public final class ResultRoute extends Lambda implements Function4 {
             long gameId = arguments.getLong("gameId");
             BattleState battleState = (BattleState) this.viewModel.screenState.getValue();
             if (battleState == BattleState.RESULT) {
-                // This is called from the composable body itself, so it runs on every invocation
-                // that sees RESULT. The gameplay screen is then not rendered.
-                this.navigator.navigate(Route.BattleResult.instance.path, ResultNavigation.instance);
+                // This is called from the composable body itself, so a flag keeps it to the first
+                // pass that sees RESULT. The gameplay screen is then not rendered.
+                if (!this.navigatedToResult) {
+                    this.navigatedToResult = true;
+                    this.navigator.navigate(Route.BattleResult.instance.path, ResultNavigation.instance);
+                }
             } else {
+                this.navigatedToResult = false;
                 final BattleViewModel viewModel = this.viewModel;
                 final NavHostController navigator = this.navigator;
                 final AppContainer appContainer = this.appState;
