@@ -63,7 +63,10 @@ public final class LogConfig {
             }
             // Without a module config, levels up to error's priority pass: crash 0, anr 1 and
             // error 2 pass, while warn 3 and info 4 do not. An unknown level counts as 4.
-            ModuleConfig config = (ModuleConfig) this.moduleConfigs.get(moduleId);
+            ModuleConfig config;
+            synchronized (this) {
+                config = (ModuleConfig) this.moduleConfigs.get(moduleId);
+            }
             Integer priority = priorities.get(level);
             int levelPriority = priority != null ? priority.intValue() : 4;
             if (config == null) {
