@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class LogReporter(
     private val apiService: ApiService
@@ -36,6 +38,7 @@ class LogReporter(
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Job? = null
+    private val reportMutex = Mutex()
 
     /**
      * Run at each start (AppLogger.init): takes the module config from the server into LogConfig,
@@ -56,7 +59,7 @@ class LogReporter(
     /** Uploads the cached logs now (ObratoApplication calls it when the app goes to the background). */
     suspend fun flush() = doReport()
 
-    private suspend fun doReport() {
+    private suspend fun doReport(): Unit = reportMutex.withLock {
         try {
             val cache = LogCache.instance ?: throw IllegalStateException("LogCache not initialized. Call init() first.")
             var hasMore = true
