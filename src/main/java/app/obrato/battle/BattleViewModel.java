@@ -81,6 +81,8 @@ public final class BattleViewModel extends ViewModel {
      */
     public final w1_2 countdown = b2_2.I(0, x3_2.a);
 
+    private final Handler countdownHandler = new Handler(Looper.getMainLooper());
+
     public final com.google.gson.Gson gson = new com.google.gson.Gson();
 
     /**
@@ -194,7 +196,7 @@ public final class BattleViewModel extends ViewModel {
                     }
                     // A missing payload, a missing field or null text all give "Unknown error".
                     com.google.gson.JsonElement messageElement = data != null ? data.get("message") : null;
-                    String value = messageElement != null ? messageElement.getAsString() : null;
+                    String value = messageElement != null && !messageElement.isJsonNull() ? messageElement.getAsString() : null;
                     if (value == null) {
                         value = "Unknown error";
                     }
@@ -307,7 +309,8 @@ public final class BattleViewModel extends ViewModel {
                     // stops once it reaches 0.
                     BattleViewModel.this.countdown.setValue(3);
                     // Ticks run on the main thread whichever thread delivered the message.
-                    Handler handler = new Handler(Looper.getMainLooper());
+                    Handler handler = BattleViewModel.this.countdownHandler;
+                    handler.removeCallbacksAndMessages(null);
                     if (BattleViewModel.this.getCountdown() > 0) {
                         // counts down once per second on the main thread
                         handler.postDelayed(new Runnable() {
@@ -340,6 +343,7 @@ public final class BattleViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
+        countdownHandler.removeCallbacksAndMessages(null);
         disconnect();
     }
 
@@ -387,6 +391,7 @@ public final class BattleViewModel extends ViewModel {
         scores.setValue(q8.v_2.i);
         rankings.setValue(q8.u_2.i);
         winnerId.setValue(0L);
+        countdownHandler.removeCallbacksAndMessages(null);
         countdown.setValue(0);
         error.setValue(null);
     }
