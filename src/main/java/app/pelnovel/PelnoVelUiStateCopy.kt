@@ -6,7 +6,7 @@ import app.obrato.android.data.model.UserGame
 
 /*
  * The Kotlin view model's view of the Java PelnoVelUiState: the named copy(...) a data class would
- * have. The view model calls the open result openBoxResult; the state's field is openResult.
+ * have.
  */
 fun PelnoVelUiState.copy(
     isLoading: Boolean = this.isLoading,
@@ -16,9 +16,9 @@ fun PelnoVelUiState.copy(
     balance: Int = this.balance,
     error: String? = this.error,
     isOpening: Boolean = this.isOpening,
-    openBoxResult: OpenBoxResult? = this.openResult,
+    openResult: OpenBoxResult? = this.openResult,
     showResultDialog: Boolean = this.showResultDialog,
     successMessage: String? = this.successMessage,
 ): PelnoVelUiState = PelnoVelUiState(
-    isLoading, isRefreshing, boxTypes, userGames, balance, error, isOpening, openBoxResult, showResultDialog, successMessage
+    isLoading, isRefreshing, boxTypes, userGames, balance, error, isOpening, openResult, showResultDialog, successMessage
 )

@@ -92,7 +92,7 @@ class PelnoVelViewModel(
             result.onSuccess { openResult ->
                 _state.value = _state.value.copy(
                     isOpening = false,
-                    openBoxResult = openResult,
+                    openResult = openResult,
                     showResultDialog = true,
                     balance = _state.value.balance - openResult.cost
                 )
