@@ -14,7 +14,7 @@ class RankingLoadContinuation(
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
-      viewModel._state.value = viewModel._state.value.copy(isLoading = true)
+      viewModel._state.value = viewModel._state.value.copy(isLoading = true, error = null)
             // This call has a fixed limit of 100. A failure sets error but keeps the rankings,
             // rank and score from the last load.
             viewModel.rankingRepository.getComprehensiveRanking(gameCode, period, 100)
