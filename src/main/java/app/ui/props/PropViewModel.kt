@@ -69,7 +69,9 @@ suspend fun loadProps(viewModel: PropViewModel) {
         onFailure = { viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, error = it.message) },
     )
     repo.getUserProps().onSuccess { viewModel.uiState.value = viewModel.uiState.value.copy(userProps = it) }
+        .onFailure { viewModel.uiState.value = viewModel.uiState.value.copy(error = it.message) }
     repo.getBalance().onSuccess { viewModel.uiState.value = viewModel.uiState.value.copy(balance = it.balance) }
+        .onFailure { viewModel.uiState.value = viewModel.uiState.value.copy(error = it.message) }
 }
 
 /** The job that loads the props, the user's props and the balance: loadProps(viewModel). */
