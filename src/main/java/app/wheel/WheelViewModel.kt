@@ -30,6 +30,10 @@ class WheelViewModel(private val wheelRepository: WheelRepository) : ViewModel()
 
             wheelRepository.getBalance().onSuccess { balance ->
                 _uiState.update { it.copy(balance = balance.balance) }
+            }.onFailure { e ->
+                AppLogger.error("wheel", "Failed to load balance", e)
+                _uiState.update { it.copy(isLoading = false, error = e.message) }
+                return@launch
             }
 
             wheelRepository.getWheelInfo().onSuccess { info ->
