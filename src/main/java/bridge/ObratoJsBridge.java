@@ -138,7 +138,7 @@ public final class ObratoJsBridge implements app.bridge.JsBridge {
     public final void reportLiveScore(int callbackId, JsonObject jsonObject) {
         JsonElement jsonElement = jsonObject.get("score");
         // A missing score counts as 0. A non-numeric score throws into postMessage's catch, which
-        // only logs and sends no callback.
+        // logs it and sends an error callback.
         long asLong = jsonElement != null ? jsonElement.getAsLong() : 0L;
         Log.d(this.tag, Strings.concat("reportLiveScore: ", asLong));
         Function1<? super Long, Unit> function1 = this.onScoreReported;
@@ -224,6 +224,7 @@ public final class ObratoJsBridge implements app.bridge.JsBridge {
     public final void postMessage(String jsonString) {
         Intrinsics.checkNotNullParameter(jsonString, "jsonString");
         Log.d(this.tag, "postMessage: ".concat(jsonString));
+        Integer knownCallbackId = null;
         try {
             // Input that is not a JSON object throws. The catch below only logs it, because no
             // callbackId is known yet.
@@ -237,8 +238,9 @@ public final class ObratoJsBridge implements app.bridge.JsBridge {
             JsonElement callbackElement = asJsonObject.get("callbackId");
             // A missing callbackId defaults to 0.
             int callbackId = callbackElement != null ? callbackElement.getAsInt() : 0;
-            // A "params" value that is present but not an object throws ClassCastException and is
-            // only logged.
+            knownCallbackId = callbackId;
+            // A "params" value that is present but not an object throws ClassCastException, which
+            // is logged and answered with an error callback.
             JsonObject jsonObject = (JsonObject) asJsonObject.get("params");
             if (jsonObject == null) {
                 jsonObject = new JsonObject();
@@ -364,8 +366,11 @@ public final class ObratoJsBridge implements app.bridge.JsBridge {
             Log.w(this.tag, "Unknown method: ".concat(method));
             sendError("Unknown method: ".concat(method), callbackId);
         } catch (Exception e) {
-            // Type errors inside synchronous handlers also end here without sending any callback.
+            // Type errors inside synchronous handlers also end here and get an error callback.
             Log.e(this.tag, "Error parsing postMessage", e);
+            if (knownCallbackId != null) {
+                sendError("Invalid request", knownCallbackId);
+            }
         }
     }
 
