@@ -106,7 +106,8 @@ class CoinHistoryViewModel(
                     transactions = response.transactions,
                     currentPage = 1,
                     hasMore = response.transactions.size >= response.limit,
-                    isRefreshing = false
+                    isRefreshing = false,
+                    error = null
                 )
             }.onFailure { exception ->
                 _uiState.value = _uiState.value.copy(
