@@ -7,11 +7,14 @@ package components
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 @Composable
@@ -25,9 +28,9 @@ fun NicknameText(
     suffix: String = "",
 ) {
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
-        Text(text = nickname, color = nicknameColor(color), style = style, fontWeight = fontWeight, maxLines = if (maxLines > 0) maxLines else 1)
+        Text(text = nickname, color = nicknameColor(color) ?: Color.Unspecified, style = style as? TextStyle ?: LocalTextStyle.current, fontWeight = fontWeight as? FontWeight, maxLines = if (maxLines > 0) maxLines else 1)
         if (suffix.isNotBlank()) {
-            Text(text = suffix.trim(), modifier = Modifier.padding(start = 4.dp), style = style)
+            Text(text = suffix.trim(), modifier = Modifier.padding(start = 4.dp), style = style as? TextStyle ?: LocalTextStyle.current)
         }
     }
 }

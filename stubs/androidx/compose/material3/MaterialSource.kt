@@ -11,7 +11,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import composeui.Scope
 import composeui.Values
@@ -22,6 +25,9 @@ import composeui.slot
 object MaterialTheme {
     val typography: Typography get() = composeui.Typo.Default.INSTANCE
 }
+
+/** The text style Text uses when none is given. */
+val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = compositionLocalOf { composeui.Style.DEFAULT }
 
 @Composable
 fun Text(
