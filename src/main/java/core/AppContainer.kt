@@ -116,6 +116,7 @@ class AppContainer(context: Context) {
             // This call goes through httpClient, which has no AuthInterceptor, so a refresh
             // started from that interceptor does not re-enter it.
             val response = httpClient.newCall(request).execute()
+            if (!response.isSuccessful) response.close()
             if (response.isSuccessful) {
                 val bodyStr = response.body?.string()
                 if (bodyStr != null) {
