@@ -12,7 +12,7 @@ import d9.Intrinsics;
  */
 public final class UnsafeLazyImpl<T> implements Lazy<T>, Serializable {
     public Function0<? extends T> initializer;
-    public Object value;
+    public Object value = UninitializedValue.INSTANCE;
 
     @Override
     public final T getValue() {
