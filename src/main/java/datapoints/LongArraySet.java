@@ -5,7 +5,7 @@ package datapoints;
  * Membership is checked by linear search.
  */
 public final class LongArraySet {
-    public long[] values;
+    public long[] values = new long[0];
     public int size = 0;
 
     /**
