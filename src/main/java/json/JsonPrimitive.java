@@ -137,14 +137,16 @@ public final class JsonPrimitive extends JsonElement {
             return 31;
         }
         long longValue;
-        // Integral values hash their long value and other numbers hash their double bit pattern.
+        // Integral values hash the double bit pattern of their long value and other numbers hash
+        // their double bit pattern, with negative zero taken as zero, so equal numbers hash alike.
         // Both are folded to 32 bits by XOR of the high and low halves.
         if (isIntegral(this)) {
-            longValue = getAsNumber().longValue();
+            longValue = Double.doubleToLongBits((double) getAsNumber().longValue());
         } else if (!(serializable instanceof Number)) {
             return serializable.hashCode();
         } else {
-            longValue = Double.doubleToLongBits(getAsNumber().doubleValue());
+            double doubleValue = getAsNumber().doubleValue();
+            longValue = Double.doubleToLongBits(doubleValue == 0.0 ? 0.0 : doubleValue);
         }
         return (int) (longValue ^ (longValue >>> 32));
     }
