@@ -3,7 +3,6 @@ package theme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.provides
 
 /** The app theme: its content sees the app colours through AppColors.LocalAppColors. */
 object AppTheme {

@@ -12,10 +12,6 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)
 
-infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-
-infix fun <T> ProvidableCompositionLocal<T>.providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
     val composer = ComposerImpl.current()
     composer.startProviders(values)
