@@ -62,12 +62,14 @@ class PelnoVelViewModel(
     }
 
     /**
-     * A failure is ignored and the previous balance stays in state.
+     * A failure keeps the previous balance in state and shows its error.
      */
     fun loadBalance() {
         viewModelScope.launch {
             pelnoVelRepository.getBalance().onSuccess { info ->
                 _state.value = _state.value.copy(balance = info.balance)
+            }.onFailure { error ->
+                _state.value = _state.value.copy(error = error.message)
             }
         }
     }
@@ -76,6 +78,8 @@ class PelnoVelViewModel(
         viewModelScope.launch {
             pelnoVelRepository.getUserGames().onSuccess { games ->
                 _state.value = _state.value.copy(userGames = games)
+            }.onFailure { error ->
+                _state.value = _state.value.copy(error = error.message)
             }
         }
     }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadBalance(viewModel: ShopViewModel) {
-    // A failed fetch is ignored, so the previous balance stays in state.
+    // A failed fetch keeps the previous balance in state and shows its error.
     viewModel.shopRepository.getBalance().fold(
         onSuccess = { viewModel.state.value = viewModel.state.value.copy(balance = it.balance) },
-        onFailure = {},
+        onFailure = { viewModel.state.value = viewModel.state.value.copy(error = it.message) },
     )
 }
 

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadUserItems(viewModel: ShopViewModel) {
-    // A failure is swallowed, leaving previously loaded user items unchanged and showing no error.
+    // A failure leaves previously loaded user items unchanged and shows its error.
     viewModel.shopRepository.getUserItems().fold(
         onSuccess = { viewModel.state.value = viewModel.state.value.copy(userItems = it.items) },
-        onFailure = { },
+        onFailure = { viewModel.state.value = viewModel.state.value.copy(error = it.message) },
     )
 }
 
