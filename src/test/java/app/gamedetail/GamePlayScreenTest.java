@@ -72,9 +72,14 @@ public class GamePlayScreenTest {
         shadow.getWebViewClient().onPageFinished(webView, url);
         assertTrue(until(() -> String.valueOf(shadow.getLastEvaluatedJavascript()).contains("window.Obrato")));
 
-        // The page's exit closes the screen.
         Object bridge = shadow.getJavascriptInterface("ObratoNative");
         assertNotNull(bridge);
+        // A request the bridge cannot read still gets an answer, so the page stops waiting.
+        bridge.getClass().getMethod("postMessage", String.class)
+                .invoke(bridge, "{\"method\":\"submitScore\",\"callbackId\":7,\"params\":{\"value\":\"lots\"}}");
+        assertTrue(until(() -> String.valueOf(shadow.getLastEvaluatedJavascript()).contains("_onNativeCallback(7, {\"error\"")));
+
+        // The page's exit closes the screen.
         bridge.getClass().getMethod("postMessage", String.class).invoke(bridge, "{\"method\":\"exit\",\"callbackId\":8}");
         assertTrue(until(() -> closed.equals(List.of("back"))));
         assertTrue(until(() -> ScreenTree.findWebView(Host.root(activity)) == null));
