@@ -46,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The real-time battle (issue 13): BattleScreen with the app-wide BattleViewModel against the
+ * The real-time battle: BattleScreen with the app-wide BattleViewModel against the
  * server stand-in's battle socket, a second player driven from the test.
  */
 @RunWith(RobolectricTestRunner.class)
