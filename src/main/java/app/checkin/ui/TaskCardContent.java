@@ -35,7 +35,7 @@ import v0.v3_2;
  */
 public final class TaskCardContent extends d9.o_2 implements c9.q_2 {
     public final TaskItem item;
-    public final boolean enabled;
+    public final boolean claiming;
     public final c9.a_2<p8.o_2> onClick;
     public final u1.c_2 icon;
     public final Context context;
@@ -332,12 +332,11 @@ public final class TaskCardContent extends d9.o_2 implements c9.q_2 {
                 // Completed but unclaimed tasks show the claim button
                 if (item.getCompleted()) {
                     composer2.f(1707406499);
-                    boolean isEnabled = enabled;
                     l0_2 defaultContentPadding = r0.k_2.a;
                     r0.j_2 buttonColors = r0.k_2.a(((AppColorScheme) composer2.w(appColorsLocal)).accent, 0L, 0L, composer2, 14);
-                    // The click goes to this card's onClick; ClaimButtonContent gets the same
-                    // enabled flag.
-                    r0.o_2.a(onClick, null, !isEnabled, h0.f_2.a(compactGap), buttonColors, null, null, new l0_2(mediumGap, compactGap, mediumGap, compactGap), null, d1.b_2.b(composer2, -836614319, new ClaimButtonContent(isEnabled)), composer2, 817889280, 354);
+                    // The click goes to this card's onClick. While the claim runs, the button is
+                    // disabled and ClaimButtonContent shows its progress indicator.
+                    r0.o_2.a(onClick, null, !claiming, h0.f_2.a(compactGap), buttonColors, null, null, new l0_2(mediumGap, compactGap, mediumGap, compactGap), null, d1.b_2.b(composer2, -836614319, new ClaimButtonContent(claiming)), composer2, 817889280, 354);
                 } else {
                     // Empty group for incomplete tasks keeps composer2.E() below balanced.
                     composer2.f(1707407779);
@@ -350,11 +349,11 @@ public final class TaskCardContent extends d9.o_2 implements c9.q_2 {
         return p8.o_2.a;
     }
 
-    public TaskCardContent(TaskItem item, boolean enabled, c9.a_2<p8.o_2> onClick, u1.c_2 icon, Context context) {
+    public TaskCardContent(TaskItem item, boolean claiming, c9.a_2<p8.o_2> onClick, u1.c_2 icon, Context context) {
         // 3 matches the three arguments h takes.
         super(3);
         this.item = item;
-        this.enabled = enabled;
+        this.claiming = claiming;
         this.onClick = onClick;
         this.icon = icon;
         this.context = context;

@@ -5,22 +5,22 @@ import app.obrato.android.data.model.TaskItem;
 import v0.z2_2;
 
 /**
- * Re-runs TaskItemRow with the captured item, enabled flag and click handler.
+ * Re-runs TaskItemRow with the captured item, claiming flag and click handler.
  */
 public final class TaskCardLambda extends d9.o_2 implements c9.p_2 {
 
     public final TaskItem item;
 
-    public final boolean enabled;
+    public final boolean claiming;
 
     public final c9.a_2<p8.o_2> onClick;
 
     public final int changed;
 
-    public TaskCardLambda(TaskItem item, boolean enabled, c9.a_2<p8.o_2> onClick, int changed) {
+    public TaskCardLambda(TaskItem item, boolean claiming, c9.a_2<p8.o_2> onClick, int changed) {
         super(2);
         this.item = item;
-        this.enabled = enabled;
+        this.claiming = claiming;
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -32,9 +32,7 @@ public final class TaskCardLambda extends d9.o_2 implements c9.p_2 {
         // The incoming changedObj is ignored; the captured changed with its low bit set goes
         // through z2_2.a instead.
         int updateChangedFlags = z2_2.a(changed | 1);
-        boolean enabled = this.enabled;
-        c9.a_2<p8.o_2> onClick = this.onClick;
-        TaskScreenKt.TaskItemRow(item, enabled, onClick, composer, updateChangedFlags);
+        TaskScreenKt.TaskItemRow(item, claiming, onClick, composer, updateChangedFlags);
         return p8.o_2.a;
     }
 }

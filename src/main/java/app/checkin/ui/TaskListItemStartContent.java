@@ -43,8 +43,7 @@ public final class TaskListItemStartContent extends d9.o_2 implements c9.r_2 {
             List<Integer> rewardLevels = TaskScreenKt.rewardLevels;
             Long claimingTaskId = ((TaskListState) state.getValue()).claimingTaskId;
             long taskId = item.getTaskId();
-            // A null claimingTaskId marks no row; isClaiming goes in the slot TaskCardLambda
-            // fills with enabled.
+            // A null claimingTaskId marks no row.
             boolean isClaiming = claimingTaskId != null && claimingTaskId.longValue() == taskId;
             c9.a_2 onClick = new StartTaskAction(viewModel, item);
             TaskScreenKt.TaskItemRow(item, isClaiming, onClick, composer, (changedFlags & 14) >> 3 & 14);
