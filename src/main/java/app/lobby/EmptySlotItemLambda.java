@@ -1,9 +1,9 @@
 package app.lobby;
 
-public final class LobbyItemsLambda extends d9.o_2 implements c9.r_2 {
-    public static final LobbyItemsLambda INSTANCE = new LobbyItemsLambda(4);
+public final class EmptySlotItemLambda extends d9.o_2 implements c9.r_2 {
+    public static final EmptySlotItemLambda INSTANCE = new EmptySlotItemLambda(4);
 
-    public LobbyItemsLambda(int arity) {
+    public EmptySlotItemLambda(int arity) {
         super(arity);
     }
 
@@ -16,7 +16,7 @@ public final class LobbyItemsLambda extends d9.o_2 implements c9.r_2 {
         d9.n_2.f($this$items2, "$this$items");
         // This four-argument form tests its $changed bits with mask 641 against 128.
         if (($changed2 & 641) != 128 || !$composer2.z()) {
-            LobbyDividerKt.LobbyDivider($composer2, 0);
+            RoomScreenKt.EmptySlotCard($composer2, 0);
         } else {
             $composer2.e();
         }

@@ -297,7 +297,7 @@ fun RoomScreen(
  * Empty-slot card on a half-transparent surface, to tell it apart from a PlayerItem.
  */
 @Composable
-fun LobbyDivider() {
+fun EmptySlotCard() {
     val colors = LocalAppColors.current
     Card(
         shape = RoundedCornerShape(12.dp),
@@ -305,9 +305,12 @@ fun LobbyDivider() {
     ) { EmptySlotCardContent() }
 }
 
-/** Decompiled Java call (its restart lambda, LobbyPlaceholderScreen): LobbyDivider(composer, changed). */
+/**
+ * Decompiled Java call (EmptySlotItemLambda, and its restart lambda EmptySlotCardRestart):
+ * EmptySlotCard(composer, changed).
+ */
 @Suppress("UNUSED_PARAMETER")
-fun LobbyDivider(composer: androidx.compose.runtime.Composer, changed: Int) = LobbyDivider()
+fun EmptySlotCard(composer: androidx.compose.runtime.Composer, changed: Int) = EmptySlotCard()
 
 @Composable
 fun PlayerItem(player: LobbyPlayer, highlighted: Boolean) {
