@@ -101,36 +101,36 @@ class GameCacheManager(context: Context) {
 
     private fun extractZip(conn: HttpURLConnection, targetDir: File, totalBytes: Long, onProgress: (Float) -> Unit) {
         ZipInputStream(conn.inputStream).use { zipStream ->
-        var entry = zipStream.nextEntry
-        var extracted = 0L
-        val targetPath = targetDir.canonicalPath + File.separator
+            var entry = zipStream.nextEntry
+            var extracted = 0L
+            val targetPath = targetDir.canonicalPath + File.separator
 
-        while (entry != null) {
-            val file = File(targetDir, entry.name)
-            // Skip entries that would be written outside the target directory
-            if (!file.canonicalPath.startsWith(targetPath)) {
+            while (entry != null) {
+                val file = File(targetDir, entry.name)
+                // Skip entries that would be written outside the target directory
+                if (!file.canonicalPath.startsWith(targetPath)) {
+                    zipStream.closeEntry()
+                    entry = zipStream.nextEntry
+                    continue
+                }
+                if (entry.isDirectory) {
+                    file.mkdirs()
+                } else {
+                    file.parentFile?.mkdirs()
+                    FileOutputStream(file).use { fos ->
+                        val buf = ByteArray(8192)
+                        var len: Int
+                        while (zipStream.read(buf).also { len = it } != -1) {
+                            fos.write(buf, 0, len)
+                            extracted += len
+                            if (totalBytes > 0) onProgress(0.1f + (extracted.toFloat() / totalBytes) * 0.8f)
+                        }
+                        fos.flush()
+                    }
+                }
                 zipStream.closeEntry()
                 entry = zipStream.nextEntry
-                continue
             }
-            if (entry.isDirectory) {
-                file.mkdirs()
-            } else {
-                file.parentFile?.mkdirs()
-                FileOutputStream(file).use { fos ->
-                    val buf = ByteArray(8192)
-                    var len: Int
-                    while (zipStream.read(buf).also { len = it } != -1) {
-                        fos.write(buf, 0, len)
-                        extracted += len
-                        if (totalBytes > 0) onProgress(0.1f + (extracted.toFloat() / totalBytes) * 0.8f)
-                    }
-                    fos.flush()
-                }
-            }
-            zipStream.closeEntry()
-            entry = zipStream.nextEntry
-        }
         }
     }
 
