@@ -27,10 +27,10 @@ suspend fun ObratoApplication.syncOfflineScores() {
                 }
                 val req = SyncScoresRequest(items)
                 val resp = appContainer.apiService.syncScores(gameId, req)
-                // A game's scores are removed only after code 0. A failed game keeps its scores
-                // for the next call and does not stop the others.
+                // The sent scores are removed only after code 0; one saved meanwhile stays. A
+                // failed game keeps its scores for the next call and does not stop the others.
                 if (resp.code == 0) {
-                    dao.removeByGameId(gameId)
+                    dao.removeScores(gameScores)
                     android.util.Log.d("ObratoApp", "Synced ${gameScores.size} offline scores for game $gameId")
                 }
             } catch (e: Exception) {

@@ -4,9 +4,11 @@ import android.net.ConnectivityManager
 import app.obrato.android.ObratoApplication
 import app.obrato.android.data.local.OfflineScoreDao.OfflineScore
 import core.NetworkAvailabilityCallback
+import core.syncOfflineScores
 import k5.AnrWatchdog
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlin.concurrent.thread
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -126,5 +128,26 @@ class LoggingTest {
         callback.onAvailable(ShadowNetwork.newInstance(1))
         assertTrue(until { dao.getAll().isEmpty() })
         assertEquals(120L, gs.bestScore(app.appContainer.preferences.userId, 3L))
+    }
+
+    @Test
+    fun aScoreSavedWhileItsGameUploadsStaysForTheNextSync() {
+        dao.saveScore(OfflineScore(4L, 50L, "points", 5))
+        // While the test holds the server's store, the upload waits in the server's handler.
+        val store = GameServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(gs)
+        val sync: Thread
+        synchronized(store) {
+            sync = thread { runBlocking { app.syncOfflineScores() } }
+            val uploading = {
+                Thread.getAllStackTraces().any { (t, trace) ->
+                    t.state == Thread.State.BLOCKED && trace.any { it.className == "server.RestApi" && it.methodName == "handle" }
+                }
+            }
+            for (i in 0 until 250) if (!uploading()) Thread.sleep(20)
+            assertTrue(uploading())
+            dao.saveScore(OfflineScore(4L, 60L, "points", 6))
+        }
+        sync.join()
+        assertEquals(listOf(60L), dao.getAll().map { it.score })
     }
 }

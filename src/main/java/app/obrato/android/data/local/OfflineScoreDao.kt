@@ -25,6 +25,7 @@ class OfflineScoreDao(context: Context) {
         val timestamp: Long = System.currentTimeMillis() / 1000
     )
 
+    @Synchronized
     fun saveScore(offlineScore: OfflineScore) {
         try {
             val current = getAll().toMutableList()
@@ -49,6 +50,20 @@ class OfflineScoreDao(context: Context) {
             // Unreadable or malformed files read as empty, so the next save replaces them.
             Log.e("OfflineScoreDao", "Failed to read offline scores", e)
             return emptyList()
+        }
+    }
+
+    /**
+     * Removes these entries, one stored copy each, so a score saved after they were read stays.
+     */
+    @Synchronized
+    fun removeScores(sent: List<OfflineScore>) {
+        try {
+            val remaining = getAll().toMutableList()
+            sent.forEach { remaining.remove(it) }
+            scoreFile.writeText(gson.toJson(remaining))
+        } catch (e: Exception) {
+            Log.e("OfflineScoreDao", "Failed to remove synced scores", e)
         }
     }
 
