@@ -126,4 +126,20 @@ public class LobbyRoutesTest {
         assertTrue(ScreenTree.shows(board, "Player" + other.userId) && ScreenTree.shows(board, "Player" + new AuthPrefs(activity).getUserId()));
         other.disconnect();
     }
+
+    @Test
+    public void aLobbyBattleWhoseGameCannotLoadSaysSo() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        gs.offline = true;
+        try {
+            Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                app.obrato.android.ui.lobby.LobbyBattleScreenKt.LobbyBattleScreen("123456", 1L,
+                        new app.lobby.WebSocketClient(new okhttp3.OkHttpClient(), ""), 1L, code -> kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+            ScreenTree.await(activity, root -> ScreenTree.render(root).contains("unexpected end of stream"));
+        } finally {
+            gs.offline = false;
+        }
+    }
 }

@@ -69,6 +69,7 @@ fun LobbyBattleScreen(
 
     // Game URL, set once the game has been fetched
     var pageUrl by remember { mutableStateOf<String?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
 
     LaunchedEffect(gameId) {
         val container = ObratoApplication.InstanceHolder.getInstance().appContainer
@@ -80,7 +81,7 @@ fun LobbyBattleScreen(
                 val separator = if (url.contains("?")) "&" else "?"
                 pageUrl = "$url${separator}locale=$locale&lobby=true"
             }
-        }
+        }.onFailure { error = it.message ?: "Error loading game" }
     }
 
     // ── WebSocket Message Listener ────────────────────────
@@ -186,6 +187,8 @@ fun LobbyBattleScreen(
                     .fillMaxSize()
                     .padding(top = 48.dp, bottom = 80.dp)
             )
+        } else if (error != null) {
+            Text(text = error!!, color = Color.White, modifier = Modifier.align(Alignment.Center))
         }
 
         // ── Scoreboard Overlay (translucent, top) ────────────
