@@ -53,7 +53,8 @@ class LogCache(context: Context) {
             }
 
             val json = gson.k(entries)
-            prefs.edit().putString(KEY_LOGS, json).apply()
+            // commit() writes before returning, so a crash entry is on disk before the process ends.
+            prefs.edit().putString(KEY_LOGS, json).commit()
         } catch (e: Exception) {
             Log.e("LogCache", "Failed to add log entry", e)
         }
