@@ -19,7 +19,7 @@ public final class LobbyPlayerRow extends d9.o_2 implements c9.p_2 {
     @Override
     public Object i(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        RoomScreenKt.PlayerItem(this.$player, this.$isMe);
+        RoomScreenKt.PlayerItem(this.$player, this.$isMe, (v0.k_2) obj, z2_2.a(this.$$changed | 1));
         return p8.o_2.a;
     }
 }

@@ -320,3 +320,8 @@ fun PlayerItem(player: LobbyPlayer, highlighted: Boolean) {
         colors = CardDefaults.cardColors(containerColor = colors.surface)
     ) { PlayerCardContent(player = player, isHost = highlighted) }
 }
+
+/** Decompiled Java call (the restart lambda LobbyPlayerRow): PlayerItem(player, highlighted, composer, changed). */
+@Suppress("UNUSED_PARAMETER")
+fun PlayerItem(player: LobbyPlayer, highlighted: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+    PlayerItem(player, highlighted)
