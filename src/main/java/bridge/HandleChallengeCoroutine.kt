@@ -10,16 +10,16 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Handle challenge creation.
  */
-internal suspend fun handleChallenge(bridge: ObratoJsBridge, entryFee: Long, targetScore: Long, requestId: Int) {
+internal suspend fun handleChallenge(bridge: ObratoJsBridge, challengedId: Long, targetScore: Long, requestId: Int) {
     try {
         val application = ObratoApplication.instance
 
-        // Only a positive entry fee creates a challenge through the repository. Zero or a negative
-        // fee makes a share link instead, with no fee.
-        if (entryFee > 0) {
+        // Only a named player (a positive id) gets a challenge through the repository. Zero or a
+        // negative id makes a share link instead.
+        if (challengedId > 0) {
             // Create a real challenge via API
             val result = application.appContainer.challengeRepository
-                .createChallenge(bridge.gameId, entryFee, targetScore, "free")
+                .createChallenge(bridge.gameId, challengedId, targetScore, "free")
             val exception = result.exceptionOrNull()
             if (exception == null) {
                 bridge.sendResult(requestId, mapOf("success" to true))

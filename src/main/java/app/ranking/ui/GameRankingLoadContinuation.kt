@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class GameRankingLoadContinuation(
     private val viewModel: GameRankingViewModel,
-    private val gameCode: String,
-    private val period: String
+    private val period: String,
+    private val scope: String
 ) : suspend (CoroutineScope) -> Unit {
     /** The Java form: the view model's launch passes a null completion last. */
-    constructor(viewModel: GameRankingViewModel, gameCode: String, period: String, completion: Continuation<*>?) : this(viewModel, gameCode, period)
+    constructor(viewModel: GameRankingViewModel, period: String, scope: String, completion: Continuation<*>?) : this(viewModel, period, scope)
 
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
@@ -17,7 +17,7 @@ class GameRankingLoadContinuation(
       // Loading is set and any old error cleared before the request, so a success leaves error
       // null. A failure keeps the rankings, rank and score from the last load.
       viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = true, error = null)
-            viewModel.rankingRepository.getGameRanking(viewModel.playerId, gameCode, period)
+            viewModel.rankingRepository.getGameRanking(viewModel.playerId, period, scope)
                 .onSuccess { response ->
                     viewModel._uiState.value = viewModel._uiState.value.copy(
                         isLoading = false,
